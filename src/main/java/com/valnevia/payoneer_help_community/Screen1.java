@@ -9,12 +9,49 @@
  */
 package com.valnevia.payoneer_help_community;
 
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.DatePicker;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import co.com.dendritas.Sidebar;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 // Static literal constants (symbols, strings, numbers and source-position pairs) that the
 // class uses, and their one-time setup in the static initializer.
@@ -24,6 +61,13 @@ public class Screen1 extends Form implements Runnable {
 	 * block and starts as null. Because it has the same name as the class, a bare Screen1 inside
 	 * this class means this field wherever Java expects an expression, and the class only where a
 	 * type is expected.
+	 *
+	 * This field has the same name as the class. Under Java's obscuring rule, a bare Screen1 used as
+	 * an expression inside this class resolves to this field, not the type. Use the
+	 * package-qualified class name wherever the type is meant.
+	 *
+	 * Set to this by $define only after run() returns or fails. It stays null before that, and a
+	 * later instance replaces it.
 	 */
 	public static Screen1 Screen1;
 	/**
@@ -192,6 +236,163 @@ public class Screen1 extends Form implements Runnable {
 	static final FString Lit156;
 	static final FString Lit155;
 	static final IntNum Lit154;
+	/**
+	 * Lit153 down to Lit0, in the same falling order as the assignments at the end of the static
+	 * block. Each field has the type its assignment there produces.
+	 */
+	static final IntNum Lit153;
+	static final IntNum Lit152;
+	static final SimpleSymbol Lit151;
+	static final FString Lit150;
+	static final FString Lit149;
+	static final IntNum Lit148;
+	static final IntNum Lit147;
+	static final SimpleSymbol Lit146;
+	static final FString Lit145;
+	static final FString Lit144;
+	static final IntNum Lit143;
+	static final IntNum Lit142;
+	static final SimpleSymbol Lit141;
+	static final FString Lit140;
+	static final SimpleSymbol Lit139;
+	static final PairWithPosition Lit138;
+	static final FString Lit137;
+	static final IntNum Lit136;
+	static final IntNum Lit135;
+	static final IntNum Lit134;
+	static final IntNum Lit133;
+	static final SimpleSymbol Lit132;
+	static final FString Lit131;
+	static final FString Lit130;
+	static final IntNum Lit129;
+	static final IntNum Lit128;
+	static final IntNum Lit127;
+	static final SimpleSymbol Lit126;
+	static final FString Lit125;
+	static final FString Lit124;
+	static final IntNum Lit123;
+	static final SimpleSymbol Lit122;
+	static final IntNum Lit121;
+	static final SimpleSymbol Lit120;
+	static final IntNum Lit119;
+	static final IntNum Lit118;
+	static final SimpleSymbol Lit117;
+	static final FString Lit116;
+	static final FString Lit115;
+	static final IntNum Lit114;
+	static final IntNum Lit113;
+	static final SimpleSymbol Lit112;
+	static final FString Lit111;
+	static final FString Lit110;
+	static final IntNum Lit109;
+	static final IntNum Lit108;
+	static final SimpleSymbol Lit107;
+	static final FString Lit106;
+	static final FString Lit105;
+	static final SimpleSymbol Lit104;
+	static final FString Lit103;
+	static final FString Lit102;
+	static final IntNum Lit101;
+	static final FString Lit100;
+	static final FString Lit99;
+	static final IntNum Lit98;
+	static final IntNum Lit97;
+	static final IntNum Lit96;
+	static final SimpleSymbol Lit95;
+	static final IntNum Lit94;
+	static final IntNum Lit93;
+	static final SimpleSymbol Lit92;
+	static final FString Lit91;
+	static final FString Lit90;
+	static final IntNum Lit89;
+	static final IntNum Lit88;
+	static final SimpleSymbol Lit87;
+	static final IntNum Lit86;
+	static final IntNum Lit85;
+	static final SimpleSymbol Lit84;
+	static final IntNum Lit83;
+	static final SimpleSymbol Lit82;
+	static final FString Lit81;
+	static final SimpleSymbol Lit80;
+	static final SimpleSymbol Lit79;
+	static final SimpleSymbol Lit78;
+	static final FString Lit77;
+	static final IntNum Lit76;
+	static final SimpleSymbol Lit75;
+	static final IntNum Lit74;
+	static final SimpleSymbol Lit73;
+	static final IntNum Lit72;
+	static final SimpleSymbol Lit71;
+	static final IntNum Lit70;
+	static final SimpleSymbol Lit69;
+	static final FString Lit68;
+	static final FString Lit67;
+	static final IntNum Lit66;
+	static final SimpleSymbol Lit65;
+	static final IntNum Lit64;
+	static final IntNum Lit63;
+	static final SimpleSymbol Lit62;
+	static final IntNum Lit61;
+	static final SimpleSymbol Lit60;
+	static final SimpleSymbol Lit59;
+	static final FString Lit58;
+	static final SimpleSymbol Lit57;
+	static final SimpleSymbol Lit56;
+	static final PairWithPosition Lit55;
+	static final PairWithPosition Lit54;
+	static final PairWithPosition Lit53;
+	static final SimpleSymbol Lit52;
+	static final SimpleSymbol Lit51;
+	static final PairWithPosition Lit50;
+	static final PairWithPosition Lit49;
+	static final PairWithPosition Lit48;
+	static final SimpleSymbol Lit47;
+	static final SimpleSymbol Lit46;
+	static final PairWithPosition Lit45;
+	static final SimpleSymbol Lit44;
+	static final SimpleSymbol Lit43;
+	static final SimpleSymbol Lit42;
+	static final SimpleSymbol Lit41;
+	static final SimpleSymbol Lit40;
+	static final SimpleSymbol Lit39;
+	static final SimpleSymbol Lit38;
+	static final SimpleSymbol Lit37;
+	static final IntNum Lit36;
+	static final SimpleSymbol Lit35;
+	static final SimpleSymbol Lit34;
+	static final SimpleSymbol Lit33;
+	static final SimpleSymbol Lit32;
+	static final SimpleSymbol Lit31;
+	static final SimpleSymbol Lit30;
+	static final SimpleSymbol Lit29;
+	static final IntNum Lit28;
+	static final SimpleSymbol Lit27;
+	static final SimpleSymbol Lit25;
+	static final PairWithPosition Lit24;
+	static final PairWithPosition Lit23;
+	static final PairWithPosition Lit22;
+	static final PairWithPosition Lit21;
+	static final PairWithPosition Lit20;
+	static final PairWithPosition Lit19;
+	static final PairWithPosition Lit18;
+	static final PairWithPosition Lit17;
+	static final PairWithPosition Lit16;
+	static final PairWithPosition Lit15;
+	static final PairWithPosition Lit14;
+	static final PairWithPosition Lit13;
+	static final PairWithPosition Lit12;
+	static final PairWithPosition Lit11;
+	static final PairWithPosition Lit10;
+	static final PairWithPosition Lit9;
+	static final PairWithPosition Lit8;
+	static final PairWithPosition Lit7;
+	static final PairWithPosition Lit6;
+	static final PairWithPosition Lit5;
+	static final SimpleSymbol Lit4;
+	static final SimpleSymbol Lit3;
+	static final SimpleSymbol Lit2;
+	static final SimpleSymbol Lit1;
+	static final SimpleSymbol Lit0;
 
 	static {
 		// Every assignment sits in one try, so a failure at any step reaches the single catch
@@ -421,7 +622,7 @@ public class Screen1 extends Form implements Runnable {
 			Lit157 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
 			Lit156 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit155 = new FString("com.google.appinventor.components.runtime.DatePicker");
-			// Lit154 is the last field declared above. The fields from Lit153 down are assigned
+			// Lit154 ends the first run of declarations above. The fields from Lit153 down are assigned
 			// here in the same falling order.
 			Lit154 = IntNum.make(16777215);
 			Lit153 = IntNum.make(-1003);
@@ -909,6 +1110,239 @@ public class Screen1 extends Form implements Runnable {
 			// Has the same text as the class and its public field, but it is a SimpleSymbol, not a
 			// Screen1 instance.
 			Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+			// The pieces name many of these literals again under their own field names. Each such
+			// field is the literal itself, joined here once every literal is set. Several names
+			// can stand for one literal: textType, TEXT_TYPE and TYPE_TEXT are all Lit26.
+			textType = Lit26;
+			numberType = Lit29;
+			booleanType = Lit32;
+			screenComponent = Lit0;
+			firstStartupComponent = Lit38;
+			secondStartupComponent = Lit40;
+			pointsValueLabel = Lit41;
+			pointsStore = Lit43;
+			menuComponent = Lit46;
+			textBoxComponent = Lit59;
+			menuButton = Lit69;
+			cashRewardLabel = Lit82;
+			pointsLabel = Lit92;
+			firstItemComponent = Lit107;
+			secondItemComponent = Lit112;
+			toysButton = Lit117;
+			startupMethod = Lit39;
+			getValueMethod = Lit44;
+			setMenuDataMethod = Lit47;
+			showMenuMethod = Lit78;
+			appNameProperty = Lit25;
+			backgroundColorProperty = Lit27;
+			iconProperty = Lit30;
+			firstScreenFlag = Lit31;
+			secondScreenFlag = Lit33;
+			titleProperty = Lit34;
+			screenNumberSetting = Lit35;
+			thirdScreenFlag = Lit37;
+			textProperty = Lit42;
+			alignHorizontalProperty = Lit60;
+			alignVerticalProperty = Lit62;
+			widthProperty = Lit65;
+			fontSizeProperty = Lit71;
+			fontTypefaceProperty = Lit73;
+			textColorProperty = Lit75;
+			fontBoldProperty = Lit84;
+			textAlignmentProperty = Lit87;
+			heightProperty = Lit95;
+			toysStyleProperty = Lit120;
+			toysLayoutProperty = Lit122;
+			screenBackgroundColor = Lit28;
+			screenNumberValue = Lit36;
+			sharedLayoutValue = Lit61;
+			sharedSettingValue = Lit63;
+			textBoxBackgroundColor = Lit64;
+			commonWidth = Lit66;
+			menuButtonBackgroundColor = Lit70;
+			menuButtonFontSize = Lit72;
+			menuButtonWidth = Lit74;
+			menuButtonTextColor = Lit76;
+			cashRewardBackgroundColor = Lit83;
+			rewardFontSize = Lit85;
+			cashRewardWidth = Lit86;
+			cashRewardTextAlignment = Lit88;
+			cashRewardTextColor = Lit89;
+			pointsLabelBackgroundColor = Lit93;
+			pointsLabelFontSize = Lit94;
+			pointsLabelHeight = Lit96;
+			pointsLabelWidth = Lit97;
+			pointsLabelTextColor = Lit98;
+			pointsValueTextColor = Lit101;
+			firstItemBackgroundColor = Lit108;
+			firstItemHeight = Lit109;
+			secondItemBackgroundColor = Lit113;
+			secondItemHeight = Lit114;
+			toysBackgroundColor = Lit118;
+			toysFontSize = Lit119;
+			toysWidth = Lit121;
+			toysTextColor = Lit123;
+			selectedItemSymbol = Lit4;
+			luckySpinEqualTypes = Lit5;
+			openSpinTypes = Lit6;
+			watchVideoEqualTypes = Lit7;
+			openCommunityTypes = Lit8;
+			offerWallEqualTypes = Lit9;
+			openOfferTypes = Lit10;
+			withdrawEqualTypes = Lit11;
+			openPayTypes = Lit12;
+			helpEqualTypes = Lit13;
+			openHelpTypes = Lit14;
+			luckySpinEqualTypesAgain = Lit15;
+			openSpinTypesAgain = Lit16;
+			watchVideoEqualTypesAgain = Lit17;
+			openCommunityTypesAgain = Lit18;
+			offerWallEqualTypesAgain = Lit19;
+			openOfferTypesAgain = Lit20;
+			withdrawEqualTypesAgain = Lit21;
+			openPayTypesAgain = Lit22;
+			helpEqualTypesAgain = Lit23;
+			openHelpTypesAgain = Lit24;
+			getValueTypes = Lit45;
+			labelListTypes = Lit48;
+			iconListTypes = Lit49;
+			setMenuDataTypes = Lit50;
+			rotatedLabelListTypes = Lit53;
+			rotatedIconListTypes = Lit54;
+			rotatedSetMenuDataTypes = Lit55;
+			TEXT_TYPE = Lit26;
+			NUMBER_TYPE = Lit29;
+			BACKGROUND_COLOR_PROPERTY = Lit27;
+			FONT_SIZE_PROPERTY = Lit71;
+			FONT_STYLE_PROPERTY = Lit120;
+			FONT_TYPEFACE_PROPERTY = Lit73;
+			HEIGHT_PROPERTY = Lit65;
+			ELEVATION_PROPERTY = Lit95;
+			MARGINS_PROPERTY = Lit122;
+			TEXT_PROPERTY = Lit42;
+			TEXT_ALIGNMENT_PROPERTY = Lit87;
+			WIDTH_PROPERTY = Lit75;
+			DEFAULT_FONT_STYLE = Lit63;
+			DEFAULT_MARGINS = Lit61;
+			CENTER_ALIGNMENT = Lit61;
+			LABEL_FONT_SIZE = Lit134;
+			ICON_FONT_SIZE = Lit119;
+			BUTTON_HEIGHT = Lit66;
+			SHOW_VIDEO_METHOD = Lit78;
+			DATE_PICKER1 = Lit126;
+			DATE_PICKER1_BACKGROUND_COLOR = Lit127;
+			DATE_PICKER1_HEIGHT = Lit128;
+			DATE_PICKER1_WIDTH = Lit129;
+			LUCKY_SPIN_LABEL = Lit132;
+			LUCKY_SPIN_LABEL_BACKGROUND_COLOR = Lit133;
+			LUCKY_SPIN_LABEL_HEIGHT = Lit135;
+			LUCKY_SPIN_LABEL_WIDTH = Lit136;
+			SPIN_SCREEN_ARG_TYPES = Lit138;
+			SPIN_BUTTON = Lit141;
+			SPIN_BUTTON_BACKGROUND_COLOR = Lit142;
+			SPIN_BUTTON_ELEVATION = Lit143;
+			UPDATE_ICON = Lit146;
+			UPDATE_ICON_BACKGROUND_COLOR = Lit147;
+			UPDATE_ICON_HEIGHT = Lit148;
+			DIVIDER = Lit151;
+			DIVIDER_BACKGROUND_COLOR = Lit152;
+			DIVIDER_HEIGHT = Lit153;
+			DIVIDER_WIDTH = Lit154;
+			UNLIMITED_LABEL = Lit157;
+			UNLIMITED_LABEL_BACKGROUND_COLOR = Lit158;
+			UNLIMITED_LABEL_HEIGHT = Lit159;
+			UNLIMITED_LABEL_WIDTH = Lit160;
+			TASK1_SCREEN_ARG_TYPES = Lit162;
+			BUTTON8 = Lit165;
+			BUTTON8_BACKGROUND_COLOR = Lit166;
+			BUTTON8_ELEVATION = Lit167;
+			VIDEO_ICON = Lit170;
+			VIDEO_ICON_BACKGROUND_COLOR = Lit171;
+			VIDEO_ICON_HEIGHT = Lit172;
+			DATE_PICKER2 = Lit175;
+			DATE_PICKER2_BACKGROUND_COLOR = Lit176;
+			DATE_PICKER2_HEIGHT = Lit177;
+			DATE_PICKER2_WIDTH = Lit178;
+			WATCH_VIDEO_LABEL = Lit181;
+			WATCH_VIDEO_LABEL_BACKGROUND_COLOR = Lit182;
+			WATCH_VIDEO_LABEL_HEIGHT = Lit183;
+			WATCH_VIDEO_LABEL_WIDTH = Lit184;
+			VIDEO_AD = Lit186;
+			VIDEO_BUTTON = Lit189;
+			VIDEO_BUTTON_BACKGROUND_COLOR = Lit190;
+			VIDEO_BUTTON_ELEVATION = Lit191;
+			GROCERY_ICON = Lit194;
+			GROCERY_ICON_BACKGROUND_COLOR = Lit195;
+			GROCERY_ICON_HEIGHT = Lit196;
+			GROCERY_ICON_WIDTH = Lit197;
+			DATE_PICKER3 = Lit200;
+			DATE_PICKER3_BACKGROUND_COLOR = Lit201;
+			DATE_PICKER3_HEIGHT = Lit202;
+			DATE_PICKER3_WIDTH = Lit203;
+			OFFER_WALL_LABEL = Lit206;
+			OFFER_WALL_LABEL_BACKGROUND_COLOR = Lit207;
+			OFFER_WALL_LABEL_HEIGHT = Lit208;
+			OFFER_WALL_LABEL_WIDTH = Lit209;
+			OFFER_SCREEN_ARG_TYPES = Lit211;
+			OFFER_BUTTON = Lit214;
+			OFFER_BUTTON_BACKGROUND_COLOR = Lit215;
+			OFFER_BUTTON_ELEVATION = Lit216;
+			TYPE_TEXT = Lit26;
+			TYPE_NUMBER = Lit29;
+			TYPE_BOOLEAN = Lit32;
+			MESSAGE_PART = Lit1;
+			SELECTION_HANDLER_VAR = Lit3;
+			PROP_BACKGROUND_COLOR = Lit27;
+			PROP_TEXT = Lit42;
+			PROP_WIDTH = Lit65;
+			PROP_FONT_SIZE = Lit71;
+			PROP_FONT_TYPEFACE = Lit73;
+			PROP_TEXT_COLOR = Lit75;
+			PROP_TEXT_ALIGNMENT = Lit87;
+			PROP_HEIGHT = Lit95;
+			PROP_FONT_STYLE = Lit120;
+			PROP_SHAPE = Lit122;
+			PROP_AD_UNIT_ID = Lit260;
+			PROP_TEST_MODE = Lit261;
+			PROP_VISIBLE = Lit263;
+			SHAPE_VALUE = Lit61;
+			FONT_STYLE_VALUE = Lit63;
+			TEXT_ALIGNMENT_VALUE = Lit61;
+			HEADER_SPACER_WIDTH = Lit66;
+			TEXT_FONT_SIZE = Lit134;
+			AD_INTERSTITIAL = Lit38;
+			ADMOB_BANNER1 = Lit40;
+			SIDEBAR1 = Lit46;
+			AD_INTERSTITIAL_SECOND = Lit186;
+			PAYMENT_ICON = Lit219;
+			PAYMENT_ICON_BACKGROUND = Lit220;
+			PAYMENT_ICON_WIDTH = Lit221;
+			PAYMENT_SPACER = Lit224;
+			PAYMENT_SPACER_BACKGROUND = Lit225;
+			PAYMENT_SPACER_WIDTH = Lit226;
+			WITHDRAW_BUTTON = Lit229;
+			WITHDRAW_BUTTON_BACKGROUND = Lit230;
+			WITHDRAW_BUTTON_WIDTH = Lit231;
+			WITHDRAW_BUTTON_TEXT_COLOR = Lit232;
+			OPEN_PAY_SCREEN_ARG_TYPES = Lit234;
+			HEADER_SPACER = Lit237;
+			HEADER_SPACER_BACKGROUND = Lit238;
+			HEADER_SPACER_HEIGHT = Lit239;
+			HELP_ICON = Lit242;
+			HELP_ICON_BACKGROUND = Lit243;
+			HELP_ICON_WIDTH = Lit244;
+			HELP_SPACER = Lit247;
+			HELP_SPACER_BACKGROUND = Lit248;
+			HELP_SPACER_WIDTH = Lit249;
+			HELP_TEXT_BUTTON = Lit252;
+			HELP_TEXT_BUTTON_BACKGROUND = Lit253;
+			HELP_TEXT_BUTTON_WIDTH = Lit254;
+			HELP_TEXT_BUTTON_TEXT_COLOR = Lit255;
+			OPEN_HELP_SCREEN_ARG_TYPES = Lit257;
+			ITEM_VALUE_NAME = Lit269;
+			SIDEBAR_HIDE_METHOD = Lit268;
+			SIDEBAR_ITEM = Lit277;
+			SIDEBAR_ITEM_BACKGROUND = Lit278;
 		} catch (Throwable throwable) {
 			// Whatever rethrow$ returns is thrown here, so the block never completes normally
 			// after any failed step. If an unchecked exception escapes, the JVM wraps it in
@@ -917,4 +1351,2329 @@ public class Screen1 extends Form implements Runnable {
 			throw rethrow$(throwable);
 		}
 	}
+
+/*
+ * Builds and drives the app's main form on the App Inventor runtime. Static configure methods push
+ * fixed property values onto named components, and each value is coerced through a type symbol.
+ * Event methods handle startup, rotation and a menu button. On startup and on rotation the form
+ * gives a menu component two parallel five-entry lists, one of labels and one of icon names.
+ * openScreenForItem1 or openScreenForItem2 then maps a chosen label to the name of another screen
+ * and opens it. Every event method calls runtime.setThisForm before it touches any component.
+ */
+/*
+ * Main form of the app: component setup, event handlers and the
+ * menu item handlers that open the other screens.
+ */
+	/**
+	 * Nothing assigns it, so it stays null. getItemSelectedHandler does not read it: it hands back
+	 * lambda$Fn4, the label-to-screen procedure the constructor binds.
+	 */
+	static ModuleMethod itemSelectedHandler = null;
+
+	// Type symbols used when coercing property values
+	static final SimpleSymbol textType;
+	/**
+	 * Together with textType, these symbols are the coercion target passed to every
+	 * setAndCoerceProperty$Ex call. numberType covers colors, sizes, widths and alignments,
+	 * booleanType covers flags such as bold, and textType covers strings and font file names.
+	 */
+	static final SimpleSymbol numberType;
+	static final SimpleSymbol booleanType;
+
+	// Component symbols
+	static final SimpleSymbol screenComponent;
+	/**
+	 * Components are named by symbol rather than held as Java references, and the runtime resolves
+	 * each symbol against the current form. That is why each event method calls setThisForm before
+	 * using any of these symbols.
+	 */
+	static final SimpleSymbol firstStartupComponent;
+	static final SimpleSymbol secondStartupComponent;
+	/**
+	 * Displays the points total: configurePointsValueA/B set it to "0", and Screen1$Initialize
+	 * then overwrites that with the stored value.
+	 */
+	static final SimpleSymbol pointsValueLabel;
+	/**
+	 * Read through getValueMethod with the tag "points" and the default "0".
+	 */
+	static final SimpleSymbol pointsStore;
+	/**
+	 * Receives the label and icon lists through setMenuDataMethod, and is shown through
+	 * showMenuMethod when menuButton is clicked.
+	 */
+	static final SimpleSymbol menuComponent;
+	static final SimpleSymbol textBoxComponent;
+	static final SimpleSymbol menuButton;
+	static final SimpleSymbol cashRewardLabel;
+	static final SimpleSymbol pointsLabel;
+	static final SimpleSymbol firstItemComponent;
+	static final SimpleSymbol secondItemComponent;
+	static final SimpleSymbol toysButton;
+
+	// Component method symbols
+	static final SimpleSymbol startupMethod;
+	/**
+	 * These are invoked through runtime.callComponentMethod with an argument list and a matching
+	 * type list. LList.Empty for both means the call takes no arguments.
+	 */
+	static final SimpleSymbol getValueMethod;
+	static final SimpleSymbol setMenuDataMethod;
+	static final SimpleSymbol showMenuMethod;
+
+	// Property symbols
+	static final SimpleSymbol appNameProperty;
+	static final SimpleSymbol backgroundColorProperty;
+	static final SimpleSymbol iconProperty;
+	/**
+	 * Three boolean screen flags: configureHardCash sets the first to true and the other two to
+	 * false.
+	 */
+	static final SimpleSymbol firstScreenFlag;
+	static final SimpleSymbol secondScreenFlag;
+	static final SimpleSymbol titleProperty;
+	/**
+	 * Takes screenNumberValue, coerced as a number.
+	 */
+	static final SimpleSymbol screenNumberSetting;
+	static final SimpleSymbol thirdScreenFlag;
+	static final SimpleSymbol textProperty;
+	static final SimpleSymbol alignHorizontalProperty;
+	static final SimpleSymbol alignVerticalProperty;
+	static final SimpleSymbol widthProperty;
+	static final SimpleSymbol fontSizeProperty;
+	static final SimpleSymbol fontTypefaceProperty;
+	static final SimpleSymbol textColorProperty;
+	static final SimpleSymbol fontBoldProperty;
+	static final SimpleSymbol textAlignmentProperty;
+	static final SimpleSymbol heightProperty;
+	/**
+	 * Used only by configureToysA/B, which set them to sharedSettingValue and sharedLayoutValue.
+	 */
+	static final SimpleSymbol toysStyleProperty;
+	static final SimpleSymbol toysLayoutProperty;
+
+	// Property values
+	static final IntNum screenBackgroundColor;
+	static final IntNum screenNumberValue;
+	/**
+	 * Both values are shared across components. sharedLayoutValue sets the text box's horizontal
+	 * alignment and toysLayoutProperty. sharedSettingValue sets the text box's vertical alignment,
+	 * the points value's text alignment and toysStyleProperty. Changing either one changes every
+	 * use.
+	 */
+	static final IntNum sharedLayoutValue;
+	static final IntNum sharedSettingValue;
+	static final IntNum textBoxBackgroundColor;
+	/**
+	 * commonWidth is the width of the text box and of both item components.
+	 */
+	static final IntNum commonWidth;
+	static final IntNum menuButtonBackgroundColor;
+	static final IntNum menuButtonFontSize;
+	static final IntNum menuButtonWidth;
+	static final IntNum menuButtonTextColor;
+	static final IntNum cashRewardBackgroundColor;
+	/**
+	 * rewardFontSize sizes both the Cash Reward label and the points value label.
+	 */
+	static final IntNum rewardFontSize;
+	static final IntNum cashRewardWidth;
+	static final IntNum cashRewardTextAlignment;
+	static final IntNum cashRewardTextColor;
+	static final IntNum pointsLabelBackgroundColor;
+	static final IntNum pointsLabelFontSize;
+	static final IntNum pointsLabelHeight;
+	static final IntNum pointsLabelWidth;
+	static final IntNum pointsLabelTextColor;
+	static final IntNum pointsValueTextColor;
+	static final IntNum firstItemBackgroundColor;
+	static final IntNum firstItemHeight;
+	static final IntNum secondItemBackgroundColor;
+	static final IntNum secondItemHeight;
+	static final IntNum toysBackgroundColor;
+	static final IntNum toysFontSize;
+	static final IntNum toysWidth;
+	static final IntNum toysTextColor;
+
+	// Variable symbol reported when the selected item is unbound
+	static final SimpleSymbol selectedItemSymbol;
+
+	// Argument type lists of the primitive and component calls
+	static final PairWithPosition luckySpinEqualTypes;
+	/**
+	 * Each primitive call has its own argument type list. The ...Again lists are used by
+	 * openScreenForItem2, and the rotated... lists are used by Screen1$ScreenOrientationChanged.
+	 */
+	static final PairWithPosition openSpinTypes;
+	static final PairWithPosition watchVideoEqualTypes;
+	static final PairWithPosition openCommunityTypes;
+	static final PairWithPosition offerWallEqualTypes;
+	static final PairWithPosition openOfferTypes;
+	static final PairWithPosition withdrawEqualTypes;
+	static final PairWithPosition openPayTypes;
+	static final PairWithPosition helpEqualTypes;
+	static final PairWithPosition openHelpTypes;
+	static final PairWithPosition luckySpinEqualTypesAgain;
+	static final PairWithPosition openSpinTypesAgain;
+	static final PairWithPosition watchVideoEqualTypesAgain;
+	static final PairWithPosition openCommunityTypesAgain;
+	static final PairWithPosition offerWallEqualTypesAgain;
+	static final PairWithPosition openOfferTypesAgain;
+	static final PairWithPosition withdrawEqualTypesAgain;
+	static final PairWithPosition openPayTypesAgain;
+	static final PairWithPosition helpEqualTypesAgain;
+	static final PairWithPosition openHelpTypesAgain;
+	/**
+	 * Types for the two getValue arguments, the tag and the default.
+	 */
+	static final PairWithPosition getValueTypes;
+	static final PairWithPosition labelListTypes;
+	static final PairWithPosition iconListTypes;
+	static final PairWithPosition setMenuDataTypes;
+	static final PairWithPosition rotatedLabelListTypes;
+	static final PairWithPosition rotatedIconListTypes;
+	static final PairWithPosition rotatedSetMenuDataTypes;
+
+	/**
+	 * Handler objects for the three event methods defined below.
+	 */
+	public final ModuleMethod Screen1$Initialize;
+	public final ModuleMethod Screen1$ScreenOrientationChanged;
+	public final ModuleMethod menu_button$Click;
+
+	// An argument that is a Package marks an unbound variable, which raises a runtime error.
+	static Object openScreenForItem1 (Object selectedItem)
+	    throws Throwable
+	  {
+	    // Each comparison re-checks selectedItem for the unbound marker before using it, so an
+	    // unbound item raises the error at the first comparison and no screen opens. These are
+	    // separate if statements rather than an else chain, so every comparison still runs after a
+	    // match. Because the five labels differ, at most one screen opens.
+	    if ( runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectedItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(selectedItemSymbol), " is not bound in the current context"), "Unbound Variable") : selectedItem, "Lucky Spin"), luckySpinEqualTypes, "=") != Boolean.FALSE )
+	    {
+	      // The screen name is not the label: "Lucky Spin" opens "spin".
+	      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("spin"), openSpinTypes, "open another screen");
+	    }
+	    if ( runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectedItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(selectedItemSymbol), " is not bound in the current context"), "Unbound Variable") : selectedItem, "Watch Video"), watchVideoEqualTypes, "=") != Boolean.FALSE )
+	    {
+	      // "Watch Video" opens the screen "community".
+	      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("community"), openCommunityTypes, "open another screen");
+	    }
+	    if ( runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectedItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(selectedItemSymbol), " is not bound in the current context"), "Unbound Variable") : selectedItem, "OfferWall"), offerWallEqualTypes, "=") != Boolean.FALSE )
+	    {
+	      // "OfferWall" opens "offer", and the next test maps "Withdraw" to "pay".
+	      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("offer"), openOfferTypes, "open another screen");
+	    }
+	    if ( runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectedItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(selectedItemSymbol), " is not bound in the current context"), "Unbound Variable") : selectedItem, "Withdraw"), withdrawEqualTypes, "=") != Boolean.FALSE )
+	    {
+	      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pay"), openPayTypes, "open another screen");
+	    }
+	    // Returns the open-screen result only when the label is "Help". A match on any earlier
+	    // label still reaches this line, fails the Help test and returns Values.empty. For
+	    // example, "Withdraw" opens "pay" above, and Values.empty is then returned here.
+	    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectedItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(selectedItemSymbol), " is not bound in the current context"), "Unbound Variable") : selectedItem, "Help"), helpEqualTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("help"), openHelpTypes, "open another screen") : Values.empty;
+	  }
+
+	  /**
+	   * Returns lambda$Fn4, the one-argument procedure that runs openScreenForItem2 on a menu label.
+	   * It becomes the value of the global p$procedure, which Sidebar1$AfterSelecting applies to the
+	   * chosen label. It is null only until a constructor has run.
+	   */
+	  static Procedure getItemSelectedHandler ()
+	  {
+	    return lambda$Fn4;
+	  }
+
+	  /**
+	   * Uses the same label-to-screen mapping as openScreenForItem1, label for label, but passes
+	   * the ...Again type lists. If a label changes, it must change in both methods and in both
+	   * menu-building handlers, or that menu item will open nothing.
+	   */
+	  static Object openScreenForItem2 (Object selectedItem)
+	    throws Throwable
+	  {
+	    if ( runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectedItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(selectedItemSymbol), " is not bound in the current context"), "Unbound Variable") : selectedItem, "Lucky Spin"), luckySpinEqualTypesAgain, "=") != Boolean.FALSE )
+	    {
+	      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("spin"), openSpinTypesAgain, "open another screen");
+	    }
+	    if ( runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectedItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(selectedItemSymbol), " is not bound in the current context"), "Unbound Variable") : selectedItem, "Watch Video"), watchVideoEqualTypesAgain, "=") != Boolean.FALSE )
+	    {
+	      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("community"), openCommunityTypesAgain, "open another screen");
+	    }
+	    if ( runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectedItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(selectedItemSymbol), " is not bound in the current context"), "Unbound Variable") : selectedItem, "OfferWall"), offerWallEqualTypesAgain, "=") != Boolean.FALSE )
+	    {
+	      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("offer"), openOfferTypesAgain, "open another screen");
+	    }
+	    if ( runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectedItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(selectedItemSymbol), " is not bound in the current context"), "Unbound Variable") : selectedItem, "Withdraw"), withdrawEqualTypesAgain, "=") != Boolean.FALSE )
+	    {
+	      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pay"), openPayTypesAgain, "open another screen");
+	    }
+	    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectedItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(selectedItemSymbol), " is not bound in the current context"), "Unbound Variable") : selectedItem, "Help"), helpEqualTypesAgain, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("help"), openHelpTypesAgain, "open another screen") : Values.empty;
+	  }
+
+	/**
+	 * Sets the form-level properties one after another. The result is whatever the last setter,
+	 * for thirdScreenFlag, returns.
+	 */
+	static Object configureHardCash () throws Throwable
+	  {
+	    runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "Hard Cash", textType);
+	    runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProperty, screenBackgroundColor, numberType);
+	    runtime.setAndCoerceProperty$Ex(screenComponent, iconProperty, "icooo.png", textType);
+	    runtime.setAndCoerceProperty$Ex(screenComponent, firstScreenFlag, Boolean.TRUE, booleanType);
+	    runtime.setAndCoerceProperty$Ex(screenComponent, secondScreenFlag, Boolean.FALSE, booleanType);
+	    // The title text is separate from the app name set above, so the two can differ.
+	    runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "Payoneer Easy Solution", textType);
+	    runtime.setAndCoerceProperty$Ex(screenComponent, screenNumberSetting, screenNumberValue, numberType);
+	    return runtime.setAndCoerceProperty$Ex(screenComponent, thirdScreenFlag, Boolean.FALSE, booleanType);
+	  }
+
+	  public Object Screen1$Initialize() throws Throwable
+	  {
+	    // Must come first so that the component calls below act on this form.
+	    runtime.setThisForm();
+	    // Both startup components receive the same call with no arguments, the first before the
+	    // second.
+	    runtime.callComponentMethod(firstStartupComponent, startupMethod, LList.Empty, LList.Empty);
+	    runtime.callComponentMethod(secondStartupComponent, startupMethod, LList.Empty, LList.Empty);
+	    // Reads the value stored under "points", falling back to "0" when none is stored, and
+	    // shows it as text in pointsValueLabel.
+	    runtime.setAndCoerceProperty$Ex(pointsValueLabel, textProperty, runtime.callComponentMethod(pointsStore, getValueMethod, LList.list2("points", "0"), getValueTypes), textType);
+	    // list1 makes a one-element list and chain4 appends four more, giving five labels in menu
+	    // order. Position i here pairs with position i in the icon list below; for example, index
+	    // 3 is "Withdraw" with "payment".
+	    Pair labels = LList.list1("Lucky Spin");
+	    LList.chain4(labels, "Watch Video", "OfferWall", "Withdraw", "Help");
+	    // These labels must exactly match the strings compared in openScreenForItem1/2, or
+	    // selecting the item opens no screen.
+	    Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, labelListTypes, "make a list");
+	    Pair icons = LList.list1("toys");
+	    LList.chain4(icons, " ondemand_video", "local_grocery_store", "payment", "help");
+	    // Passes the labels, the icons and "err.jpg" as the three menu data arguments, and returns
+	    // that call's result.
+	    return runtime.callComponentMethod(menuComponent, setMenuDataMethod, LList.list3(labelList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, iconListTypes, "make a list"), "err.jpg"), setMenuDataTypes);
+	  }
+
+	public Object Screen1$ScreenOrientationChanged() throws Throwable
+	  {
+	    // Rebuilds the same five labels and icons after rotation. Only the third menu argument
+	    // changes, to "pp.jpg" instead of "err.jpg".
+	    runtime.setThisForm();
+	    Pair labels = LList.list1("Lucky Spin");
+	    LList.chain4(labels, "Watch Video", "OfferWall", "Withdraw", "Help");
+	    // Uses the rotated... type lists, so changes to the startup type lists do not affect this
+	    // call.
+	    Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, rotatedLabelListTypes, "make a list");
+	    Pair icons = LList.list1("toys");
+	    LList.chain4(icons, " ondemand_video", "local_grocery_store", "payment", "help");
+	    return runtime.callComponentMethod(menuComponent, setMenuDataMethod, LList.list3(labelList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, rotatedIconListTypes, "make a list"), "pp.jpg"), rotatedSetMenuDataTypes);
+	  }
+
+	static Object configureTextBoxA () throws Throwable
+	  {
+	    // configureTextBoxA and configureTextBoxB set identical values, so calling either one, or
+	    // both in any order, leaves the text box in the same state.
+	    runtime.setAndCoerceProperty$Ex(textBoxComponent, alignHorizontalProperty, sharedLayoutValue, numberType);
+	    runtime.setAndCoerceProperty$Ex(textBoxComponent, alignVerticalProperty, sharedSettingValue, numberType);
+	    runtime.setAndCoerceProperty$Ex(textBoxComponent, backgroundColorProperty, textBoxBackgroundColor, numberType);
+	    return runtime.setAndCoerceProperty$Ex(textBoxComponent, widthProperty, commonWidth, numberType);
+	  }
+	static Object configureTextBoxB () throws Throwable
+	  {
+	    runtime.setAndCoerceProperty$Ex(textBoxComponent, alignHorizontalProperty, sharedLayoutValue, numberType);
+	    runtime.setAndCoerceProperty$Ex(textBoxComponent, alignVerticalProperty, sharedSettingValue, numberType);
+	    runtime.setAndCoerceProperty$Ex(textBoxComponent, backgroundColorProperty, textBoxBackgroundColor, numberType);
+	    return runtime.setAndCoerceProperty$Ex(textBoxComponent, widthProperty, commonWidth, numberType);
+	  }
+
+	static Object configureMenuA () throws Throwable
+	  {
+	    // Like every A/B pair in this class, configureMenuB repeats these values one for one.
+	    runtime.setAndCoerceProperty$Ex(menuButton, backgroundColorProperty, menuButtonBackgroundColor, numberType);
+	    runtime.setAndCoerceProperty$Ex(menuButton, fontSizeProperty, menuButtonFontSize, numberType);
+	    // The button uses the Material Icons font file, so the text "menu" set below is drawn in
+	    // that font.
+	    runtime.setAndCoerceProperty$Ex(menuButton, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+	    runtime.setAndCoerceProperty$Ex(menuButton, widthProperty, menuButtonWidth, numberType);
+	    runtime.setAndCoerceProperty$Ex(menuButton, textProperty, "menu", textType);
+	    return runtime.setAndCoerceProperty$Ex(menuButton, textColorProperty, menuButtonTextColor, numberType);
+	  }
+
+	  static Object configureMenuB () throws Throwable
+	  {
+	    runtime.setAndCoerceProperty$Ex(menuButton, backgroundColorProperty, menuButtonBackgroundColor, numberType);
+	    runtime.setAndCoerceProperty$Ex(menuButton, fontSizeProperty, menuButtonFontSize, numberType);
+	    runtime.setAndCoerceProperty$Ex(menuButton, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+	    runtime.setAndCoerceProperty$Ex(menuButton, widthProperty, menuButtonWidth, numberType);
+	    runtime.setAndCoerceProperty$Ex(menuButton, textProperty, "menu", textType);
+	    return runtime.setAndCoerceProperty$Ex(menuButton, textColorProperty, menuButtonTextColor, numberType);
+	  }
+
+	  public Object menu_button$Click() throws Throwable
+	  {
+	    runtime.setThisForm();
+	    // Opens the menu first, then sets the button text back to "menu", the same text
+	    // configureMenuA/B give it.
+	    runtime.callComponentMethod(menuComponent, showMenuMethod, LList.Empty, LList.Empty);
+	    return runtime.setAndCoerceProperty$Ex(menuButton, textProperty, "menu", textType);
+	  }
+
+	static Object configureCashRewardA () throws Throwable
+	  {
+	    // The Cash Reward label is bold, sized by rewardFontSize and given its own alignment and
+	    // color.
+	    runtime.setAndCoerceProperty$Ex(cashRewardLabel, backgroundColorProperty, cashRewardBackgroundColor, numberType);
+	    runtime.setAndCoerceProperty$Ex(cashRewardLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+	    runtime.setAndCoerceProperty$Ex(cashRewardLabel, fontSizeProperty, rewardFontSize, numberType);
+	    runtime.setAndCoerceProperty$Ex(cashRewardLabel, widthProperty, cashRewardWidth, numberType);
+	    runtime.setAndCoerceProperty$Ex(cashRewardLabel, textProperty, "Cash Reward", textType);
+	    runtime.setAndCoerceProperty$Ex(cashRewardLabel, textAlignmentProperty, cashRewardTextAlignment, numberType);
+	    return runtime.setAndCoerceProperty$Ex(cashRewardLabel, textColorProperty, cashRewardTextColor, numberType);
+	  }
+	static Object configureCashRewardB () throws Throwable
+	  {
+	    // Same values as configureCashRewardA, so either one can be used.
+	    runtime.setAndCoerceProperty$Ex(cashRewardLabel, backgroundColorProperty, cashRewardBackgroundColor, numberType);
+	    runtime.setAndCoerceProperty$Ex(cashRewardLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+	    runtime.setAndCoerceProperty$Ex(cashRewardLabel, fontSizeProperty, rewardFontSize, numberType);
+	    runtime.setAndCoerceProperty$Ex(cashRewardLabel, widthProperty, cashRewardWidth, numberType);
+	    runtime.setAndCoerceProperty$Ex(cashRewardLabel, textProperty, "Cash Reward", textType);
+	    runtime.setAndCoerceProperty$Ex(cashRewardLabel, textAlignmentProperty, cashRewardTextAlignment, numberType);
+	    return runtime.setAndCoerceProperty$Ex(cashRewardLabel, textColorProperty, cashRewardTextColor, numberType);
+	  }
+
+	static Object configurePointsLabelA () throws Throwable
+	  {
+	    // Static "Points:" caption shown beside pointsValueLabel, with its own size, height and
+	    // color.
+	    runtime.setAndCoerceProperty$Ex(pointsLabel, backgroundColorProperty, pointsLabelBackgroundColor, numberType);
+	    runtime.setAndCoerceProperty$Ex(pointsLabel, fontSizeProperty, pointsLabelFontSize, numberType);
+	    runtime.setAndCoerceProperty$Ex(pointsLabel, heightProperty, pointsLabelHeight, numberType);
+	    runtime.setAndCoerceProperty$Ex(pointsLabel, widthProperty, pointsLabelWidth, numberType);
+	    runtime.setAndCoerceProperty$Ex(pointsLabel, textProperty, "Points:", textType);
+	    return runtime.setAndCoerceProperty$Ex(pointsLabel, textColorProperty, pointsLabelTextColor, numberType);
+	  }
+	static Object configurePointsLabelB () throws Throwable
+	  {
+	    // Same values as configurePointsLabelA.
+	    runtime.setAndCoerceProperty$Ex(pointsLabel, backgroundColorProperty, pointsLabelBackgroundColor, numberType);
+	    runtime.setAndCoerceProperty$Ex(pointsLabel, fontSizeProperty, pointsLabelFontSize, numberType);
+	    runtime.setAndCoerceProperty$Ex(pointsLabel, heightProperty, pointsLabelHeight, numberType);
+	    runtime.setAndCoerceProperty$Ex(pointsLabel, widthProperty, pointsLabelWidth, numberType);
+	    runtime.setAndCoerceProperty$Ex(pointsLabel, textProperty, "Points:", textType);
+	    return runtime.setAndCoerceProperty$Ex(pointsLabel, textColorProperty, pointsLabelTextColor, numberType);
+	  }
+
+	static Object configurePointsValueA () throws Throwable
+	  {
+	    // Sets the text back to "0". If this runs after Screen1$Initialize, it replaces the stored
+	    // points on screen with 0, so it belongs before initialization.
+	    runtime.setAndCoerceProperty$Ex(pointsValueLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+	    runtime.setAndCoerceProperty$Ex(pointsValueLabel, fontSizeProperty, rewardFontSize, numberType);
+	    runtime.setAndCoerceProperty$Ex(pointsValueLabel, textProperty, "0", textType);
+	    runtime.setAndCoerceProperty$Ex(pointsValueLabel, textAlignmentProperty, sharedSettingValue, numberType);
+	    return runtime.setAndCoerceProperty$Ex(pointsValueLabel, textColorProperty, pointsValueTextColor, numberType);
+	  }
+	static Object configurePointsValueB () throws Throwable
+	  {
+	    // Same values as configurePointsValueA, including the reset to "0".
+	    runtime.setAndCoerceProperty$Ex(pointsValueLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+	    runtime.setAndCoerceProperty$Ex(pointsValueLabel, fontSizeProperty, rewardFontSize, numberType);
+	    runtime.setAndCoerceProperty$Ex(pointsValueLabel, textProperty, "0", textType);
+	    runtime.setAndCoerceProperty$Ex(pointsValueLabel, textAlignmentProperty, sharedSettingValue, numberType);
+	    return runtime.setAndCoerceProperty$Ex(pointsValueLabel, textColorProperty, pointsValueTextColor, numberType);
+	  }
+
+	static Object configureItemA () throws Throwable
+	  {
+	    // firstItemComponent gets its own color and height but shares commonWidth with the text
+	    // box and the second item.
+	    runtime.setAndCoerceProperty$Ex(firstItemComponent, backgroundColorProperty, firstItemBackgroundColor, numberType);
+	    runtime.setAndCoerceProperty$Ex(firstItemComponent, heightProperty, firstItemHeight, numberType);
+	    return runtime.setAndCoerceProperty$Ex(firstItemComponent, widthProperty, commonWidth, numberType);
+	  }
+
+	static Object configureItemB () throws Throwable
+	  {
+	    // Same values as configureItemA.
+	    runtime.setAndCoerceProperty$Ex(firstItemComponent, backgroundColorProperty, firstItemBackgroundColor, numberType);
+	    runtime.setAndCoerceProperty$Ex(firstItemComponent, heightProperty, firstItemHeight, numberType);
+	    return runtime.setAndCoerceProperty$Ex(firstItemComponent, widthProperty, commonWidth, numberType);
+	  }
+	static Object configureItemC () throws Throwable
+	  {
+	    // secondItemComponent takes its own color and height, with commonWidth.
+	    runtime.setAndCoerceProperty$Ex(secondItemComponent, backgroundColorProperty, secondItemBackgroundColor, numberType);
+	    runtime.setAndCoerceProperty$Ex(secondItemComponent, heightProperty, secondItemHeight, numberType);
+	    return runtime.setAndCoerceProperty$Ex(secondItemComponent, widthProperty, commonWidth, numberType);
+	  }
+
+	static Object configureItemD () throws Throwable
+	  {
+	    // Same values as configureItemC.
+	    runtime.setAndCoerceProperty$Ex(secondItemComponent, backgroundColorProperty, secondItemBackgroundColor, numberType);
+	    runtime.setAndCoerceProperty$Ex(secondItemComponent, heightProperty, secondItemHeight, numberType);
+	    return runtime.setAndCoerceProperty$Ex(secondItemComponent, widthProperty, commonWidth, numberType);
+	  }
+	static Object configureToysA () throws Throwable
+	  {
+	    // The toys button sets its style and layout from the shared values, so it follows any
+	    // change made for the text box or the points value.
+	    runtime.setAndCoerceProperty$Ex(toysButton, backgroundColorProperty, toysBackgroundColor, numberType);
+	    runtime.setAndCoerceProperty$Ex(toysButton, fontSizeProperty, toysFontSize, numberType);
+	    runtime.setAndCoerceProperty$Ex(toysButton, toysStyleProperty, sharedSettingValue, numberType);
+	    // Uses the same icon font file as menuButton, so the text "toys" is drawn in that font.
+	    runtime.setAndCoerceProperty$Ex(toysButton, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+	    runtime.setAndCoerceProperty$Ex(toysButton, widthProperty, toysWidth, numberType);
+	    runtime.setAndCoerceProperty$Ex(toysButton, toysLayoutProperty, sharedLayoutValue, numberType);
+	    runtime.setAndCoerceProperty$Ex(toysButton, textProperty, "toys", textType);
+	    return runtime.setAndCoerceProperty$Ex(toysButton, textColorProperty, toysTextColor, numberType);
+	  }
+
+	  static Object configureToysB () throws Throwable
+	  {
+	    // Same values as configureToysA, in the same order.
+	    runtime.setAndCoerceProperty$Ex(toysButton, backgroundColorProperty, toysBackgroundColor, numberType);
+	    runtime.setAndCoerceProperty$Ex(toysButton, fontSizeProperty, toysFontSize, numberType);
+	    runtime.setAndCoerceProperty$Ex(toysButton, toysStyleProperty, sharedSettingValue, numberType);
+	    runtime.setAndCoerceProperty$Ex(toysButton, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+	    runtime.setAndCoerceProperty$Ex(toysButton, widthProperty, toysWidth, numberType);
+	    runtime.setAndCoerceProperty$Ex(toysButton, toysLayoutProperty, sharedLayoutValue, numberType);
+	    runtime.setAndCoerceProperty$Ex(toysButton, textProperty, "toys", textType);
+	    return runtime.setAndCoerceProperty$Ex(toysButton, textColorProperty, toysTextColor, numberType);
+	  }
+
+/*
+ * Sets up the app's first screen. Static initializers apply fixed designer values to named
+ * components, and four click handlers respond to taps. Every initializer calls
+ * runtime.setAndCoerceProperty$Ex with four things: a component symbol, a property symbol, a
+ * value, and a coercion type, drawn from the shared static constants declared at the top. Three
+ * handlers open another screen by name through the runtime's open-another-screen primitive. The
+ * fourth asks the VIDEO_AD component to run SHOW_VIDEO_METHOD. Each handler calls
+ * runtime.setThisForm before its single runtime call.
+ */
+/*
+ * Subclass of the App Inventor Form. Its code is static property setup plus four instance click
+ * handlers. Its only mutable field is the static Screen1 reference.
+ */
+  /**
+   * Coercion target for string values. Every Text and FontTypeface setting below passes it as the
+   * fourth argument; numeric settings pass NUMBER_TYPE instead.
+   */
+  static final SimpleSymbol TEXT_TYPE;
+  
+  /**
+   * Elevation and background color of OFFER_BUTTON. Like the other per-component constants, only
+   * that component's two initializers read them, so editing one changes only that component.
+   */
+  static final IntNum OFFER_BUTTON_ELEVATION;
+  
+  static final IntNum OFFER_BUTTON_BACKGROUND_COLOR;
+  
+  static final SimpleSymbol OFFER_BUTTON;
+  
+  /**
+   * Argument type list for the open-another-screen call in offer$Click. It describes the single
+   * screen-name argument, so it must stay matched to the one-element list built there.
+   */
+  static final PairWithPosition OFFER_SCREEN_ARG_TYPES;
+  
+  /**
+   * Width, height and color of OFFER_WALL_LABEL. It shares LABEL_FONT_SIZE, DEFAULT_FONT_STYLE,
+   * DEFAULT_MARGINS and CENTER_ALIGNMENT with the other three labels, so only these three values
+   * set it apart.
+   */
+  static final IntNum OFFER_WALL_LABEL_WIDTH;
+  
+  static final IntNum OFFER_WALL_LABEL_HEIGHT;
+  
+  static final IntNum OFFER_WALL_LABEL_BACKGROUND_COLOR;
+  
+  static final SimpleSymbol OFFER_WALL_LABEL;
+  
+  /**
+   * DATE_PICKER3's initializers set only background color, height, text and width, with no font or
+   * margin settings. The other two date pickers follow the same pattern with their own constants.
+   */
+  static final IntNum DATE_PICKER3_WIDTH;
+  
+  static final IntNum DATE_PICKER3_HEIGHT;
+  
+  static final IntNum DATE_PICKER3_BACKGROUND_COLOR;
+  
+  static final SimpleSymbol DATE_PICKER3;
+  
+  /**
+   * GROCERY_ICON is the only icon given a width. The update and video icons set a height but leave
+   * width untouched.
+   */
+  static final IntNum GROCERY_ICON_WIDTH;
+  
+  static final IntNum GROCERY_ICON_HEIGHT;
+  
+  static final IntNum GROCERY_ICON_BACKGROUND_COLOR;
+  
+  static final SimpleSymbol GROCERY_ICON;
+  
+  static final IntNum VIDEO_BUTTON_ELEVATION;
+  
+  static final IntNum VIDEO_BUTTON_BACKGROUND_COLOR;
+  
+  static final SimpleSymbol VIDEO_BUTTON;
+  
+  /**
+   * Component that video$Click calls SHOW_VIDEO_METHOD on. No initializer in this class sets any
+   * property on it.
+   */
+  static final SimpleSymbol VIDEO_AD;
+  
+  static final IntNum WATCH_VIDEO_LABEL_WIDTH;
+  
+  static final IntNum WATCH_VIDEO_LABEL_HEIGHT;
+  
+  static final IntNum WATCH_VIDEO_LABEL_BACKGROUND_COLOR;
+  
+  static final SimpleSymbol WATCH_VIDEO_LABEL;
+  
+  static final IntNum DATE_PICKER2_WIDTH;
+  
+  static final IntNum DATE_PICKER2_HEIGHT;
+  
+  static final IntNum DATE_PICKER2_BACKGROUND_COLOR;
+  
+  static final SimpleSymbol DATE_PICKER2;
+  
+  static final IntNum VIDEO_ICON_HEIGHT;
+  
+  static final IntNum VIDEO_ICON_BACKGROUND_COLOR;
+  
+  static final SimpleSymbol VIDEO_ICON;
+  
+  static final IntNum BUTTON8_ELEVATION;
+  
+  static final IntNum BUTTON8_BACKGROUND_COLOR;
+  
+  static final SimpleSymbol BUTTON8;
+  
+  /**
+   * Paired with the one-element list ("task1") built in Button8$Click.
+   */
+  static final PairWithPosition TASK1_SCREEN_ARG_TYPES;
+  
+  static final IntNum UNLIMITED_LABEL_WIDTH;
+  
+  static final IntNum UNLIMITED_LABEL_HEIGHT;
+  
+  static final IntNum UNLIMITED_LABEL_BACKGROUND_COLOR;
+  
+  static final SimpleSymbol UNLIMITED_LABEL;
+  
+  /**
+   * DIVIDER receives only these three settings, so they alone decide how it looks.
+   */
+  static final IntNum DIVIDER_WIDTH;
+  
+  static final IntNum DIVIDER_HEIGHT;
+  
+  static final IntNum DIVIDER_BACKGROUND_COLOR;
+  
+  static final SimpleSymbol DIVIDER;
+  
+  static final IntNum UPDATE_ICON_HEIGHT;
+  
+  static final IntNum UPDATE_ICON_BACKGROUND_COLOR;
+  
+  static final SimpleSymbol UPDATE_ICON;
+  
+  static final IntNum SPIN_BUTTON_ELEVATION;
+  
+  static final IntNum SPIN_BUTTON_BACKGROUND_COLOR;
+  
+  static final SimpleSymbol SPIN_BUTTON;
+  
+  /**
+   * Paired with the one-element list ("spin") built in s$Click.
+   */
+  static final PairWithPosition SPIN_SCREEN_ARG_TYPES;
+  
+  static final IntNum LUCKY_SPIN_LABEL_WIDTH;
+  
+  static final IntNum LUCKY_SPIN_LABEL_HEIGHT;
+  
+  /**
+   * Font size shared by four labels: lucky spin, unlimited, watch video and offer wall. Changing
+   * it resizes all four at once.
+   */
+  static final IntNum LABEL_FONT_SIZE;
+  
+  static final IntNum LUCKY_SPIN_LABEL_BACKGROUND_COLOR;
+  
+  static final SimpleSymbol LUCKY_SPIN_LABEL;
+  
+  static final IntNum DATE_PICKER1_WIDTH;
+  
+  static final IntNum DATE_PICKER1_HEIGHT;
+  
+  static final IntNum DATE_PICKER1_BACKGROUND_COLOR;
+  
+  static final SimpleSymbol DATE_PICKER1;
+  
+  /**
+   * Property-name symbols, passed as the second argument of each setter call. If any setter
+   * throws, the initializer stops at that line and the component's remaining properties stay
+   * unset.
+   */
+  static final SimpleSymbol MARGINS_PROPERTY;
+  
+  static final SimpleSymbol FONT_STYLE_PROPERTY;
+  
+  /**
+   * Font size shared by the update, video and grocery icons, all of which also use the
+   * MaterialIcons-Regular.ttf typeface.
+   */
+  static final IntNum ICON_FONT_SIZE;
+  
+  static final SimpleSymbol ELEVATION_PROPERTY;
+  
+  /**
+   * Text alignment used by the four labels and by nothing else here.
+   */
+  static final IntNum CENTER_ALIGNMENT;
+  
+  static final SimpleSymbol TEXT_ALIGNMENT_PROPERTY;
+  
+  static final SimpleSymbol WIDTH_PROPERTY;
+  
+  static final SimpleSymbol FONT_TYPEFACE_PROPERTY;
+  
+  static final SimpleSymbol FONT_SIZE_PROPERTY;
+  
+  /**
+   * Height shared by the spin, Button8, video and offer buttons. Each of those buttons differs
+   * only in its own color and elevation constants.
+   */
+  static final IntNum BUTTON_HEIGHT;
+  
+  static final SimpleSymbol HEIGHT_PROPERTY;
+  
+  /**
+   * Used by the four labels and by the video and grocery icons. The update icon never sets a font
+   * style.
+   */
+  static final IntNum DEFAULT_FONT_STYLE;
+  
+  /**
+   * Margins applied to the four labels and the three icons. Buttons, date pickers and the divider
+   * do not set margins.
+   */
+  static final IntNum DEFAULT_MARGINS;
+  
+  static final SimpleSymbol TEXT_PROPERTY;
+  
+  /**
+   * Method-name symbol called on VIDEO_AD with no arguments in video$Click.
+   */
+  static final SimpleSymbol SHOW_VIDEO_METHOD;
+  
+  static final SimpleSymbol NUMBER_TYPE;
+  
+  static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
+  
+  /**
+   * Handler objects named after the four click methods below. The shared name is the only link the
+   * shown code gives between each field and its method, so rename both together.
+   */
+  public final ModuleMethod s$Click;
+  
+  public final ModuleMethod Button8$Click;
+  
+  public final ModuleMethod video$Click;
+  
+  public final ModuleMethod offer$Click;
+  
+  // Each component's designer properties are applied by a pair of identical initializers.
+  static Object configureDatePicker1() throws Throwable {
+    // Sets four DATE_PICKER1 properties in order. Each value is coerced to NUMBER_TYPE except
+    // Text, which goes through TEXT_TYPE. The method returns the result of the last setter, the
+    // width.
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER1, BACKGROUND_COLOR_PROPERTY, DATE_PICKER1_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER1, HEIGHT_PROPERTY, DATE_PICKER1_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER1, TEXT_PROPERTY, "Date_Picker1", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DATE_PICKER1, WIDTH_PROPERTY, DATE_PICKER1_WIDTH, NUMBER_TYPE);
+  }
+  
+  /**
+   * Same settings as configureDatePicker1. Edit both together or the two stop agreeing on
+   * DATE_PICKER1's look.
+   */
+  static Object configureDatePicker1Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER1, BACKGROUND_COLOR_PROPERTY, DATE_PICKER1_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER1, HEIGHT_PROPERTY, DATE_PICKER1_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER1, TEXT_PROPERTY, "Date_Picker1", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DATE_PICKER1, WIDTH_PROPERTY, DATE_PICKER1_WIDTH, NUMBER_TYPE);
+  }
+  
+  /**
+   * Applies the shared label style (font size, font style, margins, center alignment) plus this
+   * label's own color, height and width. The text "Lucky Spin  " keeps its two trailing spaces as
+   * part of the value.
+   */
+  static Object configureLuckySpinLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, BACKGROUND_COLOR_PROPERTY, LUCKY_SPIN_LABEL_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, FONT_STYLE_PROPERTY, DEFAULT_FONT_STYLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, HEIGHT_PROPERTY, LUCKY_SPIN_LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, MARGINS_PROPERTY, DEFAULT_MARGINS, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, TEXT_PROPERTY, "Lucky Spin  ", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, TEXT_ALIGNMENT_PROPERTY, CENTER_ALIGNMENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, WIDTH_PROPERTY, LUCKY_SPIN_LABEL_WIDTH, NUMBER_TYPE);
+  }
+  
+  /**
+   * Mirror of configureLuckySpinLabel. A change to one setter line belongs in both.
+   */
+  static Object configureLuckySpinLabelCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, BACKGROUND_COLOR_PROPERTY, LUCKY_SPIN_LABEL_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, FONT_STYLE_PROPERTY, DEFAULT_FONT_STYLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, HEIGHT_PROPERTY, LUCKY_SPIN_LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, MARGINS_PROPERTY, DEFAULT_MARGINS, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, TEXT_PROPERTY, "Lucky Spin  ", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, TEXT_ALIGNMENT_PROPERTY, CENTER_ALIGNMENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, WIDTH_PROPERTY, LUCKY_SPIN_LABEL_WIDTH, NUMBER_TYPE);
+  }
+  
+  /**
+   * Worked case: LList.list1("spin") builds the one-element list ("spin"). The open-another-screen
+   * primitive receives it with SPIN_SCREEN_ARG_TYPES as the type list, so the screen named spin is
+   * requested. The trailing string labels the call for the runtime. The primitive's result is
+   * returned as is.
+   */
+  public Object s$Click() throws Throwable {
+    // Must come before the runtime call so that call runs with this screen as the current form.
+    // Every handler here repeats this first step.
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("spin"), SPIN_SCREEN_ARG_TYPES, "open another screen");
+  }
+  
+  /**
+   * Gives SPIN_BUTTON its own color and elevation but the shared BUTTON_HEIGHT. No text, width or
+   * font is set, so those keep whatever values the component already has.
+   */
+  static Object configureSpinButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SPIN_BUTTON, BACKGROUND_COLOR_PROPERTY, SPIN_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SPIN_BUTTON, ELEVATION_PROPERTY, SPIN_BUTTON_ELEVATION, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPIN_BUTTON, HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
+  }
+  
+  static Object configureSpinButtonCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SPIN_BUTTON, BACKGROUND_COLOR_PROPERTY, SPIN_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SPIN_BUTTON, ELEVATION_PROPERTY, SPIN_BUTTON_ELEVATION, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPIN_BUTTON, HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
+  }
+  
+  /**
+   * Sets the typeface to MaterialIcons-Regular.ttf and Text to "system_update", so the icon font
+   * draws the named icon rather than the words. This icon sets no font style and no width.
+   */
+  static Object configureUpdateIcon() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(UPDATE_ICON, BACKGROUND_COLOR_PROPERTY, UPDATE_ICON_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UPDATE_ICON, FONT_SIZE_PROPERTY, ICON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UPDATE_ICON, FONT_TYPEFACE_PROPERTY, "MaterialIcons-Regular.ttf", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(UPDATE_ICON, HEIGHT_PROPERTY, UPDATE_ICON_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UPDATE_ICON, MARGINS_PROPERTY, DEFAULT_MARGINS, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(UPDATE_ICON, TEXT_PROPERTY, "system_update", TEXT_TYPE);
+  }
+  
+  static Object configureUpdateIconCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(UPDATE_ICON, BACKGROUND_COLOR_PROPERTY, UPDATE_ICON_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UPDATE_ICON, FONT_SIZE_PROPERTY, ICON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UPDATE_ICON, FONT_TYPEFACE_PROPERTY, "MaterialIcons-Regular.ttf", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(UPDATE_ICON, HEIGHT_PROPERTY, UPDATE_ICON_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UPDATE_ICON, MARGINS_PROPERTY, DEFAULT_MARGINS, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(UPDATE_ICON, TEXT_PROPERTY, "system_update", TEXT_TYPE);
+  }
+  
+  /**
+   * DIVIDER gets only color, height and width, all numeric, and the width setting's result is
+   * returned.
+   */
+  static Object configureDivider() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(DIVIDER, BACKGROUND_COLOR_PROPERTY, DIVIDER_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DIVIDER, HEIGHT_PROPERTY, DIVIDER_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DIVIDER, WIDTH_PROPERTY, DIVIDER_WIDTH, NUMBER_TYPE);
+  }
+  
+  static Object configureDividerCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(DIVIDER, BACKGROUND_COLOR_PROPERTY, DIVIDER_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DIVIDER, HEIGHT_PROPERTY, DIVIDER_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DIVIDER, WIDTH_PROPERTY, DIVIDER_WIDTH, NUMBER_TYPE);
+  }
+  
+  /**
+   * Same label pattern as the lucky spin label, with the text "Unlimited point" and its own color,
+   * height and width.
+   */
+  static Object configureUnlimitedLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, BACKGROUND_COLOR_PROPERTY, UNLIMITED_LABEL_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, FONT_STYLE_PROPERTY, DEFAULT_FONT_STYLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, HEIGHT_PROPERTY, UNLIMITED_LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, MARGINS_PROPERTY, DEFAULT_MARGINS, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, TEXT_PROPERTY, "Unlimited point", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, TEXT_ALIGNMENT_PROPERTY, CENTER_ALIGNMENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, WIDTH_PROPERTY, UNLIMITED_LABEL_WIDTH, NUMBER_TYPE);
+  }
+  
+  static Object configureUnlimitedLabelCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, BACKGROUND_COLOR_PROPERTY, UNLIMITED_LABEL_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, FONT_STYLE_PROPERTY, DEFAULT_FONT_STYLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, HEIGHT_PROPERTY, UNLIMITED_LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, MARGINS_PROPERTY, DEFAULT_MARGINS, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, TEXT_PROPERTY, "Unlimited point", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, TEXT_ALIGNMENT_PROPERTY, CENTER_ALIGNMENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, WIDTH_PROPERTY, UNLIMITED_LABEL_WIDTH, NUMBER_TYPE);
+  }
+  
+  /**
+   * Worked case: the one-element list ("task1") goes to the open-another-screen primitive with
+   * TASK1_SCREEN_ARG_TYPES, requesting the screen named task1. The result is returned unchanged.
+   */
+  public Object Button8$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task1"), TASK1_SCREEN_ARG_TYPES, "open another screen");
+  }
+  
+  /**
+   * Three numeric settings on BUTTON8. Only color and elevation are specific to it; the height is
+   * the shared button height.
+   */
+  static Object configureButton8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR_PROPERTY, BUTTON8_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, ELEVATION_PROPERTY, BUTTON8_ELEVATION, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
+  }
+  
+  static Object configureButton8Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR_PROPERTY, BUTTON8_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, ELEVATION_PROPERTY, BUTTON8_ELEVATION, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
+  }
+  
+  /**
+   * Icon drawn from the icon font by the text "ondemand_video". Unlike the update icon, it also
+   * sets DEFAULT_FONT_STYLE. It ends with the Text setter, so that setter's result is returned.
+   */
+  static Object configureVideoIcon() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(VIDEO_ICON, BACKGROUND_COLOR_PROPERTY, VIDEO_ICON_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VIDEO_ICON, FONT_SIZE_PROPERTY, ICON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VIDEO_ICON, FONT_STYLE_PROPERTY, DEFAULT_FONT_STYLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VIDEO_ICON, FONT_TYPEFACE_PROPERTY, "MaterialIcons-Regular.ttf", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(VIDEO_ICON, HEIGHT_PROPERTY, VIDEO_ICON_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VIDEO_ICON, MARGINS_PROPERTY, DEFAULT_MARGINS, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VIDEO_ICON, TEXT_PROPERTY, "ondemand_video", TEXT_TYPE);
+  }
+  
+  static Object configureVideoIconCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(VIDEO_ICON, BACKGROUND_COLOR_PROPERTY, VIDEO_ICON_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VIDEO_ICON, FONT_SIZE_PROPERTY, ICON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VIDEO_ICON, FONT_STYLE_PROPERTY, DEFAULT_FONT_STYLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VIDEO_ICON, FONT_TYPEFACE_PROPERTY, "MaterialIcons-Regular.ttf", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(VIDEO_ICON, HEIGHT_PROPERTY, VIDEO_ICON_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VIDEO_ICON, MARGINS_PROPERTY, DEFAULT_MARGINS, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VIDEO_ICON, TEXT_PROPERTY, "ondemand_video", TEXT_TYPE);
+  }
+  
+  /**
+   * DATE_PICKER2 follows the DATE_PICKER1 pattern with its own size and color constants and the
+   * text "Date_Picker2".
+   */
+  static Object configureDatePicker2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER2, BACKGROUND_COLOR_PROPERTY, DATE_PICKER2_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER2, HEIGHT_PROPERTY, DATE_PICKER2_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER2, TEXT_PROPERTY, "Date_Picker2", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DATE_PICKER2, WIDTH_PROPERTY, DATE_PICKER2_WIDTH, NUMBER_TYPE);
+  }
+  
+  static Object configureDatePicker2Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER2, BACKGROUND_COLOR_PROPERTY, DATE_PICKER2_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER2, HEIGHT_PROPERTY, DATE_PICKER2_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER2, TEXT_PROPERTY, "Date_Picker2", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DATE_PICKER2, WIDTH_PROPERTY, DATE_PICKER2_WIDTH, NUMBER_TYPE);
+  }
+  
+  /**
+   * Label with the text "Watch Video", styled by the same shared label constants as the other
+   * three labels.
+   */
+  static Object configureWatchVideoLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, BACKGROUND_COLOR_PROPERTY, WATCH_VIDEO_LABEL_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, FONT_STYLE_PROPERTY, DEFAULT_FONT_STYLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, HEIGHT_PROPERTY, WATCH_VIDEO_LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, MARGINS_PROPERTY, DEFAULT_MARGINS, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, TEXT_PROPERTY, "Watch Video", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, TEXT_ALIGNMENT_PROPERTY, CENTER_ALIGNMENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, WIDTH_PROPERTY, WATCH_VIDEO_LABEL_WIDTH, NUMBER_TYPE);
+  }
+  
+  static Object configureWatchVideoLabelCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, BACKGROUND_COLOR_PROPERTY, WATCH_VIDEO_LABEL_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, FONT_STYLE_PROPERTY, DEFAULT_FONT_STYLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, HEIGHT_PROPERTY, WATCH_VIDEO_LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, MARGINS_PROPERTY, DEFAULT_MARGINS, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, TEXT_PROPERTY, "Watch Video", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, TEXT_ALIGNMENT_PROPERTY, CENTER_ALIGNMENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, WIDTH_PROPERTY, WATCH_VIDEO_LABEL_WIDTH, NUMBER_TYPE);
+  }
+  
+  /**
+   * Calls SHOW_VIDEO_METHOD on VIDEO_AD with LList.Empty as both the argument list and the
+   * argument type list, meaning zero arguments. Whatever that component method returns is passed
+   * back to the caller.
+   */
+  public Object video$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(VIDEO_AD, SHOW_VIDEO_METHOD, LList.Empty, LList.Empty);
+  }
+  
+  /**
+   * VIDEO_BUTTON takes its own color and elevation and the shared BUTTON_HEIGHT, the same three
+   * settings as the other buttons.
+   */
+  static Object configureVideoButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(VIDEO_BUTTON, BACKGROUND_COLOR_PROPERTY, VIDEO_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VIDEO_BUTTON, ELEVATION_PROPERTY, VIDEO_BUTTON_ELEVATION, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VIDEO_BUTTON, HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
+  }
+  
+  static Object configureVideoButtonCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(VIDEO_BUTTON, BACKGROUND_COLOR_PROPERTY, VIDEO_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VIDEO_BUTTON, ELEVATION_PROPERTY, VIDEO_BUTTON_ELEVATION, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VIDEO_BUTTON, HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
+  }
+  
+  /**
+   * Sets eight properties, the most of any icon. Text "local_grocery_store" selects the drawn
+   * icon, and the final width setter's result is returned.
+   */
+  static Object configureGroceryIcon() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(GROCERY_ICON, BACKGROUND_COLOR_PROPERTY, GROCERY_ICON_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GROCERY_ICON, FONT_SIZE_PROPERTY, ICON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GROCERY_ICON, FONT_STYLE_PROPERTY, DEFAULT_FONT_STYLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GROCERY_ICON, FONT_TYPEFACE_PROPERTY, "MaterialIcons-Regular.ttf", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GROCERY_ICON, HEIGHT_PROPERTY, GROCERY_ICON_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GROCERY_ICON, MARGINS_PROPERTY, DEFAULT_MARGINS, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GROCERY_ICON, TEXT_PROPERTY, "local_grocery_store", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GROCERY_ICON, WIDTH_PROPERTY, GROCERY_ICON_WIDTH, NUMBER_TYPE);
+  }
+  
+  static Object configureGroceryIconCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(GROCERY_ICON, BACKGROUND_COLOR_PROPERTY, GROCERY_ICON_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GROCERY_ICON, FONT_SIZE_PROPERTY, ICON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GROCERY_ICON, FONT_STYLE_PROPERTY, DEFAULT_FONT_STYLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GROCERY_ICON, FONT_TYPEFACE_PROPERTY, "MaterialIcons-Regular.ttf", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GROCERY_ICON, HEIGHT_PROPERTY, GROCERY_ICON_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GROCERY_ICON, MARGINS_PROPERTY, DEFAULT_MARGINS, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GROCERY_ICON, TEXT_PROPERTY, "local_grocery_store", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GROCERY_ICON, WIDTH_PROPERTY, GROCERY_ICON_WIDTH, NUMBER_TYPE);
+  }
+  
+  /**
+   * Same four-property pattern as the other date pickers, with the text "Date_Picker3".
+   */
+  static Object configureDatePicker3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER3, BACKGROUND_COLOR_PROPERTY, DATE_PICKER3_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER3, HEIGHT_PROPERTY, DATE_PICKER3_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER3, TEXT_PROPERTY, "Date_Picker3", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DATE_PICKER3, WIDTH_PROPERTY, DATE_PICKER3_WIDTH, NUMBER_TYPE);
+  }
+  
+  static Object configureDatePicker3Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER3, BACKGROUND_COLOR_PROPERTY, DATE_PICKER3_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER3, HEIGHT_PROPERTY, DATE_PICKER3_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER3, TEXT_PROPERTY, "Date_Picker3", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DATE_PICKER3, WIDTH_PROPERTY, DATE_PICKER3_WIDTH, NUMBER_TYPE);
+  }
+  
+  /**
+   * Label with the text "OfferWall". All settings except color, height and width come from the
+   * shared label constants.
+   */
+  static Object configureOfferWallLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, BACKGROUND_COLOR_PROPERTY, OFFER_WALL_LABEL_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, FONT_STYLE_PROPERTY, DEFAULT_FONT_STYLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, HEIGHT_PROPERTY, OFFER_WALL_LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, MARGINS_PROPERTY, DEFAULT_MARGINS, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, TEXT_PROPERTY, "OfferWall", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, TEXT_ALIGNMENT_PROPERTY, CENTER_ALIGNMENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, WIDTH_PROPERTY, OFFER_WALL_LABEL_WIDTH, NUMBER_TYPE);
+  }
+  
+  static Object configureOfferWallLabelCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, BACKGROUND_COLOR_PROPERTY, OFFER_WALL_LABEL_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, FONT_STYLE_PROPERTY, DEFAULT_FONT_STYLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, HEIGHT_PROPERTY, OFFER_WALL_LABEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, MARGINS_PROPERTY, DEFAULT_MARGINS, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, TEXT_PROPERTY, "OfferWall", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, TEXT_ALIGNMENT_PROPERTY, CENTER_ALIGNMENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, WIDTH_PROPERTY, OFFER_WALL_LABEL_WIDTH, NUMBER_TYPE);
+  }
+  
+  /**
+   * Worked case: the one-element list ("offer") is passed with OFFER_SCREEN_ARG_TYPES, so the
+   * screen named offer is requested. The primitive's result is returned.
+   */
+  public Object offer$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("offer"), OFFER_SCREEN_ARG_TYPES, "open another screen");
+  }
+  
+  /**
+   * OFFER_BUTTON gets its own color and elevation plus the shared button height. The height
+   * setter's result is the return value.
+   */
+  static Object configureOfferButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(OFFER_BUTTON, BACKGROUND_COLOR_PROPERTY, OFFER_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(OFFER_BUTTON, ELEVATION_PROPERTY, OFFER_BUTTON_ELEVATION, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(OFFER_BUTTON, HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
+  }
+  
+  /**
+   * Mirror of configureOfferButton. Keep the two in step when adding or changing a property.
+   */
+  static Object configureOfferButtonCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(OFFER_BUTTON, BACKGROUND_COLOR_PROPERTY, OFFER_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(OFFER_BUTTON, ELEVATION_PROPERTY, OFFER_BUTTON_ELEVATION, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(OFFER_BUTTON, HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
+  }
+
+/*
+ * Builds the app's main screen: static helpers push fixed property values (colours, sizes, fonts,
+ * text and ad settings) onto named components through runtime.setAndCoerceProperty$Ex, and
+ * instance handlers react to two button clicks, a banner load and a sidebar selection. Components,
+ * events, global variables and after-creation thunks are gathered into cons lists. Named values
+ * and handlers live in two Environment objects. When a component fires an event, dispatchEvent
+ * checks that the component's name is bound to that same object, finds the handler by its full
+ * event name and applies it. Failures go to processException, which shows a runtime error alert.
+ */
+    static final IntNum SIDEBAR_ITEM_BACKGROUND;
+    static final SimpleSymbol SIDEBAR_ITEM;
+    static final SimpleSymbol ITEM_VALUE_NAME;
+    static final SimpleSymbol SIDEBAR_HIDE_METHOD;
+    static final SimpleSymbol PROP_VISIBLE;
+    static final SimpleSymbol PROP_TEST_MODE;
+    static final SimpleSymbol PROP_AD_UNIT_ID;
+    static final SimpleSymbol TYPE_TEXT;
+    static final PairWithPosition OPEN_HELP_SCREEN_ARG_TYPES;
+    static final IntNum HELP_TEXT_BUTTON_TEXT_COLOR;
+    static final IntNum HELP_TEXT_BUTTON_WIDTH;
+    static final IntNum HELP_TEXT_BUTTON_BACKGROUND;
+    static final SimpleSymbol HELP_TEXT_BUTTON;
+    static final IntNum HELP_SPACER_WIDTH;
+    static final IntNum HELP_SPACER_BACKGROUND;
+    static final SimpleSymbol HELP_SPACER;
+    static final IntNum HELP_ICON_WIDTH;
+    static final IntNum HELP_ICON_BACKGROUND;
+    static final SimpleSymbol HELP_ICON;
+    static final IntNum HEADER_SPACER_HEIGHT;
+    static final IntNum HEADER_SPACER_BACKGROUND;
+    static final SimpleSymbol HEADER_SPACER;
+    static final PairWithPosition OPEN_PAY_SCREEN_ARG_TYPES;
+    static final IntNum WITHDRAW_BUTTON_TEXT_COLOR;
+    static final IntNum WITHDRAW_BUTTON_WIDTH;
+    static final IntNum WITHDRAW_BUTTON_BACKGROUND;
+    static final SimpleSymbol WITHDRAW_BUTTON;
+    static final IntNum PAYMENT_SPACER_WIDTH;
+    static final IntNum PAYMENT_SPACER_BACKGROUND;
+    static final SimpleSymbol PAYMENT_SPACER;
+    static final IntNum PAYMENT_ICON_WIDTH;
+    static final IntNum PAYMENT_ICON_BACKGROUND;
+    static final SimpleSymbol PAYMENT_ICON;
+    static final SimpleSymbol AD_INTERSTITIAL;
+    static final IntNum TEXT_FONT_SIZE;
+    static final SimpleSymbol PROP_SHAPE;
+    static final SimpleSymbol PROP_FONT_STYLE;
+    static final SimpleSymbol PROP_HEIGHT;
+    static final IntNum TEXT_ALIGNMENT_VALUE;
+    static final SimpleSymbol PROP_TEXT_ALIGNMENT;
+    static final SimpleSymbol PROP_TEXT_COLOR;
+    static final SimpleSymbol PROP_FONT_TYPEFACE;
+    static final SimpleSymbol PROP_FONT_SIZE;
+    static final IntNum HEADER_SPACER_WIDTH;
+    static final SimpleSymbol PROP_WIDTH;
+    static final IntNum FONT_STYLE_VALUE;
+    static final IntNum SHAPE_VALUE;
+    static final SimpleSymbol SIDEBAR1;
+    static final SimpleSymbol PROP_TEXT;
+    static final SimpleSymbol ADMOB_BANNER1;
+    static final SimpleSymbol AD_INTERSTITIAL_SECOND;
+    static final SimpleSymbol TYPE_BOOLEAN;
+    static final SimpleSymbol TYPE_NUMBER;
+    static final SimpleSymbol PROP_BACKGROUND_COLOR;
+    static final SimpleSymbol SELECTION_HANDLER_VAR;
+    static final SimpleSymbol MESSAGE_PART;
+    /**
+     * Keyed by Symbol. dispatchEvent and lookupHandler read this environment to find components
+     * and handlers, so it must exist before events arrive.
+     */
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod Button6$Click;
+    public final ModuleMethod Button11$Click;
+    public final ModuleMethod AdMob_Banner1$AdLoaded;
+    public final ModuleMethod Sidebar1$AfterSelecting;
+
+    /**
+     * Styles the payment icon button: background, icon font size, font style, the MaterialIcons
+     * typeface, width and shape, then the text "payment" shown in that typeface. Like every
+     * configure helper here, it returns the result of its last property set.
+     */
+    static Object configurePaymentIconButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_BACKGROUND_COLOR, PAYMENT_ICON_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_FONT_SIZE, ICON_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_FONT_STYLE, FONT_STYLE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_WIDTH, PAYMENT_ICON_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_TEXT, "payment", TYPE_TEXT);
+    }
+
+    /**
+     * Sets exactly the same seven properties as configurePaymentIconButton, so a change to one
+     * must be repeated in the other to keep them in step.
+     */
+    static Object configurePaymentIconButtonCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_BACKGROUND_COLOR, PAYMENT_ICON_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_FONT_SIZE, ICON_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_FONT_STYLE, FONT_STYLE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_WIDTH, PAYMENT_ICON_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_TEXT, "payment", TYPE_TEXT);
+    }
+
+    /**
+     * Spacers get only a background colour and a width, with no text or font.
+     */
+    static Object configurePaymentSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PAYMENT_SPACER, PROP_BACKGROUND_COLOR, PAYMENT_SPACER_BACKGROUND, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(PAYMENT_SPACER, PROP_WIDTH, PAYMENT_SPACER_WIDTH, TYPE_NUMBER);
+    }
+
+    /**
+     * Sets the same two properties as configurePaymentSpacer.
+     */
+    static Object configurePaymentSpacerCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PAYMENT_SPACER, PROP_BACKGROUND_COLOR, PAYMENT_SPACER_BACKGROUND, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(PAYMENT_SPACER, PROP_WIDTH, PAYMENT_SPACER_WIDTH, TYPE_NUMBER);
+    }
+
+    /**
+     * Styles the Withdraw button. Font size, style, shape and alignment come from constants it
+     * shares with the Help text button, while the background, width and text colour are its own.
+     * The text colour is set last, and that result is returned.
+     */
+    static Object configureWithdrawButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(WITHDRAW_BUTTON, PROP_BACKGROUND_COLOR, WITHDRAW_BUTTON_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(WITHDRAW_BUTTON, PROP_FONT_SIZE, TEXT_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(WITHDRAW_BUTTON, PROP_FONT_STYLE, FONT_STYLE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(WITHDRAW_BUTTON, PROP_WIDTH, WITHDRAW_BUTTON_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(WITHDRAW_BUTTON, PROP_SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(WITHDRAW_BUTTON, PROP_TEXT, "Withdraw", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(WITHDRAW_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(WITHDRAW_BUTTON, PROP_TEXT_COLOR, WITHDRAW_BUTTON_TEXT_COLOR, TYPE_NUMBER);
+    }
+
+    /**
+     * Mirrors configureWithdrawButton property for property and in the same order.
+     */
+    static Object configureWithdrawButtonCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(WITHDRAW_BUTTON, PROP_BACKGROUND_COLOR, WITHDRAW_BUTTON_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(WITHDRAW_BUTTON, PROP_FONT_SIZE, TEXT_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(WITHDRAW_BUTTON, PROP_FONT_STYLE, FONT_STYLE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(WITHDRAW_BUTTON, PROP_WIDTH, WITHDRAW_BUTTON_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(WITHDRAW_BUTTON, PROP_SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(WITHDRAW_BUTTON, PROP_TEXT, "Withdraw", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(WITHDRAW_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(WITHDRAW_BUTTON, PROP_TEXT_COLOR, WITHDRAW_BUTTON_TEXT_COLOR, TYPE_NUMBER);
+    }
+
+    /**
+     * Opens the screen named "pay". callYailPrimitive checks the one-element argument list against
+     * OPEN_PAY_SCREEN_ARG_TYPES, and the final string names the primitive for the runtime.
+     */
+    public Object Button6$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pay"), OPEN_PAY_SCREEN_ARG_TYPES,
+                "open another screen");
+    }
+
+    /**
+     * Unlike the payment and help spacers, this spacer also gets a height, set between its
+     * background and its width.
+     */
+    static Object configureHeaderSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HEADER_SPACER, PROP_BACKGROUND_COLOR, HEADER_SPACER_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HEADER_SPACER, PROP_HEIGHT, HEADER_SPACER_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HEADER_SPACER, PROP_WIDTH, HEADER_SPACER_WIDTH, TYPE_NUMBER);
+    }
+
+    /**
+     * Sets the same three properties as configureHeaderSpacer.
+     */
+    static Object configureHeaderSpacerCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HEADER_SPACER, PROP_BACKGROUND_COLOR, HEADER_SPACER_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HEADER_SPACER, PROP_HEIGHT, HEADER_SPACER_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HEADER_SPACER, PROP_WIDTH, HEADER_SPACER_WIDTH, TYPE_NUMBER);
+    }
+
+    /**
+     * Follows the payment icon pattern but sets no font style, so the help icon keeps whatever
+     * style it already had.
+     */
+    static Object configureHelpIconButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HELP_ICON, PROP_BACKGROUND_COLOR, HELP_ICON_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HELP_ICON, PROP_FONT_SIZE, ICON_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HELP_ICON, PROP_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(HELP_ICON, PROP_WIDTH, HELP_ICON_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HELP_ICON, PROP_SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HELP_ICON, PROP_TEXT, "help", TYPE_TEXT);
+    }
+
+    /**
+     * Sets the same six properties as configureHelpIconButton.
+     */
+    static Object configureHelpIconButtonCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HELP_ICON, PROP_BACKGROUND_COLOR, HELP_ICON_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HELP_ICON, PROP_FONT_SIZE, ICON_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HELP_ICON, PROP_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(HELP_ICON, PROP_WIDTH, HELP_ICON_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HELP_ICON, PROP_SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HELP_ICON, PROP_TEXT, "help", TYPE_TEXT);
+    }
+
+    /**
+     * Background and width only, matching the payment spacer pattern.
+     */
+    static Object configureHelpSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HELP_SPACER, PROP_BACKGROUND_COLOR, HELP_SPACER_BACKGROUND, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HELP_SPACER, PROP_WIDTH, HELP_SPACER_WIDTH, TYPE_NUMBER);
+    }
+
+    static Object configureHelpSpacerCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HELP_SPACER, PROP_BACKGROUND_COLOR, HELP_SPACER_BACKGROUND, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HELP_SPACER, PROP_WIDTH, HELP_SPACER_WIDTH, TYPE_NUMBER);
+    }
+
+    /**
+     * Shares TEXT_FONT_SIZE, FONT_STYLE_VALUE, SHAPE_VALUE and TEXT_ALIGNMENT_VALUE with the
+     * Withdraw button, so editing one of those constants restyles both buttons.
+     */
+    static Object configureHelpTextButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HELP_TEXT_BUTTON, PROP_BACKGROUND_COLOR, HELP_TEXT_BUTTON_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HELP_TEXT_BUTTON, PROP_FONT_SIZE, TEXT_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HELP_TEXT_BUTTON, PROP_FONT_STYLE, FONT_STYLE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HELP_TEXT_BUTTON, PROP_WIDTH, HELP_TEXT_BUTTON_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HELP_TEXT_BUTTON, PROP_SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HELP_TEXT_BUTTON, PROP_TEXT, "Help", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(HELP_TEXT_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HELP_TEXT_BUTTON, PROP_TEXT_COLOR, HELP_TEXT_BUTTON_TEXT_COLOR, TYPE_NUMBER);
+    }
+
+    /**
+     * Sets the same eight properties as configureHelpTextButton.
+     */
+    static Object configureHelpTextButtonCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HELP_TEXT_BUTTON, PROP_BACKGROUND_COLOR, HELP_TEXT_BUTTON_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HELP_TEXT_BUTTON, PROP_FONT_SIZE, TEXT_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HELP_TEXT_BUTTON, PROP_FONT_STYLE, FONT_STYLE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HELP_TEXT_BUTTON, PROP_WIDTH, HELP_TEXT_BUTTON_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HELP_TEXT_BUTTON, PROP_SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HELP_TEXT_BUTTON, PROP_TEXT, "Help", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(HELP_TEXT_BUTTON, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HELP_TEXT_BUTTON, PROP_TEXT_COLOR, HELP_TEXT_BUTTON_TEXT_COLOR, TYPE_NUMBER);
+    }
+
+    /**
+     * Same flow as Button6$Click, but it opens the "help" screen and checks against its own
+     * argument-type list.
+     */
+    public Object Button11$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("help"), OPEN_HELP_SCREEN_ARG_TYPES,
+                "open another screen");
+    }
+
+    /**
+     * Sets the banner's ad unit id and turns test mode off. Visible is not touched here;
+     * AdMob_Banner1$AdLoaded switches it on.
+     */
+    static Object configureAdBanner() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, PROP_AD_UNIT_ID, "AD_UNIT_ID_BANNER", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, PROP_TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    static Object configureAdBannerCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, PROP_AD_UNIT_ID, "AD_UNIT_ID_BANNER", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, PROP_TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    /**
+     * Handlers call runtime.setThisForm first so the runtime calls that follow act on this form.
+     * This handler then sets the banner's Visible property to true.
+     */
+    public Object AdMob_Banner1$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    }
+
+    // Calls a method on the sidebar, then hands the selected value to the procedure held in a global variable.
+    public Object Sidebar1$AfterSelecting(Object itemPosition, Object itemValue) throws Throwable {
+        // The position is sanitized but the result is discarded; only the sanitized value goes on
+        // to the handler.
+        runtime.sanitizeComponentData(itemPosition);
+        Object sanitizedValue = runtime.sanitizeComponentData(itemValue);
+        runtime.setThisForm();
+        // Invokes SIDEBAR_HIDE_METHOD with empty argument and type lists before the handler
+        // lookup, so this call happens even if the lookup or the handler fails.
+        runtime.callComponentMethod(SIDEBAR1, SIDEBAR_HIDE_METHOD, LList.Empty, LList.Empty);
+        // Looks up SELECTION_HANDLER_VAR, defaulting to the runtime null value, and applies it to
+        // one argument. If the sanitized value is a java.lang.Package, signalRuntimeError is
+        // called with an "Unbound Variable" message naming ITEM_VALUE_NAME, and its result is
+        // passed in place of the value.
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SELECTION_HANDLER_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), sanitizedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_VALUE_NAME), " is not bound in the current context"), "Unbound Variable") : sanitizedValue);
+    }
+
+    /**
+     * Interstitial setup in the same order as the banner: the ad unit id first, then test mode
+     * off.
+     */
+    static Object configureAdInterstitial() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(AD_INTERSTITIAL, PROP_AD_UNIT_ID, "AD_UNIT_ID_INTERSTITIAL", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(AD_INTERSTITIAL, PROP_TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    /**
+     * Sets the same two properties as configureAdInterstitial.
+     */
+    static Object configureAdInterstitialCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(AD_INTERSTITIAL, PROP_AD_UNIT_ID, "AD_UNIT_ID_INTERSTITIAL", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(AD_INTERSTITIAL, PROP_TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    /**
+     * The sidebar item receives only a background colour.
+     */
+    static Object configureSidebarItem() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SIDEBAR_ITEM, PROP_BACKGROUND_COLOR, SIDEBAR_ITEM_BACKGROUND, TYPE_NUMBER);
+    }
+
+    static Object configureSidebarItemCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SIDEBAR_ITEM, PROP_BACKGROUND_COLOR, SIDEBAR_ITEM_BACKGROUND, TYPE_NUMBER);
+    }
+
+    /**
+     * Configures the second interstitial component with the same ad unit id text as the first one.
+     */
+    static Object configureAdInterstitialSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(AD_INTERSTITIAL_SECOND, PROP_AD_UNIT_ID, "AD_UNIT_ID_INTERSTITIAL", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(AD_INTERSTITIAL_SECOND, PROP_TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    static Object configureAdInterstitialSecondCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(AD_INTERSTITIAL_SECOND, PROP_AD_UNIT_ID, "AD_UNIT_ID_INTERSTITIAL", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(AD_INTERSTITIAL_SECOND, PROP_TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    public void androidLogForm(Object text) {
+    }
+
+    /**
+     * Formats a message with ~A directives, which insert each argument's display form, hands it to
+     * androidLogForm, and then stores value under name in the form environment.
+     */
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
+    }
+
+    // Returns the default value when there is no form environment yet or the name is unbound.
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        // Because of this null check, a lookup made before the environment exists returns the
+        // default instead of failing.
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        if (hasEnvironment) {
+            // isBound is tested first, so an unbound name yields default$Mnvalue. For example,
+            // looking up an unregistered component name with a null default returns null.
+            return this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        }
+        return default$Mnvalue;
+    }
+
+    /**
+     * Reads form$Mnenvironment with no null check, so the environment must be set before this is
+     * called. dispatchEvent calls it first for every event.
+     */
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    /**
+     * Same as addToFormEnvironment, but it writes into global$Mnvar$Mnenvironment rather than
+     * form$Mnenvironment.
+     */
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public void addToEvents(Object componentObject, Object eventName) {
+        // Prepends a (component . event) pair. Registering Button6/Click and then Button11/Click
+        // gives ((Button11 . Click) (Button6 . Click)).
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnobject, Object properties) {
+        // Each entry is a four-element list of container, type, object and properties, prepended
+        // ahead of the earlier entries.
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnobject, properties), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object value) {
+        // Prepends (var value). After adding a=1 and then b=2 the list is ((b 2) (a 1)), so a walk
+        // in list order meets the last-added variable first.
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        // Thunks are prepended as well, so their stored order is the reverse of the order of the
+        // calls.
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is forwarded as null rather than as text; any other object is sent as its
+        // toString().
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            // Fetches the member named by MESSAGE_PART from the exception and applies it with no
+            // arguments, which yields the message object.
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MESSAGE_PART));
+            // The alert title is the YailRuntimeError's own error type when the exception is one,
+            // otherwise "Runtime Error". The button reads "End Application".
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable thrown) {
+            // Any Throwable raised while building or showing the alert is passed to rethrow$ and
+            // the result is thrown, so processException does not swallow its own failure.
+            throw rethrow$(thrown);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
+        Object lookupHandler;
+        boolean handled = false;
+        // Environments are keyed by Symbol, so the component name is converted before any lookup.
+        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(registeredObject)) {
+            // This is an identity comparison. The handler runs only when the name is bound to this
+            // very component object. A different object under the same name returns false and is
+            // not unregistered.
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                lookupHandler = lookupHandler(componentName, eventName);
+                try {
+                    // The event arguments become a Scheme list starting at index 0, and apply
+                    // spreads them into the handler. handled becomes true only if the handler
+                    // returns without throwing.
+                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                    handled = true;
+                } catch (Throwable exception) {
+                    // A handler failure is logged, its stack trace printed and an alert shown, but
+                    // dispatchEvent still returns false rather than throwing.
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                }
+            }
+            return handled;
+        }
+        // The name is not bound at all, so this component/event pair is removed from delegation,
+        // and later events of that pair are no longer routed to this form.
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        return handled;
+    }
+
+    public Object lookupHandler(Object componentObject, Object eventName) {
+        // The handler's symbol is the full event name built from the component and event names. A
+        // null name is passed through as null to makeFullEventName.
+        Symbol symbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentObject == null ? null : componentObject.toString(), eventName != null ? eventName.toString() : null));
+        return lookupInFormEnvironment(symbol);
+    }
+
+/*
+ * Screen1 is an App Inventor form that runs its Scheme module body and then builds its runtime
+ * from the four queues held in the LList fields. $define first calls run(). It then registers
+ * event delegation, defines the global variables and forces the after-creation entries. Last, it
+ * walks the component descriptors three times: once to create each component, once to run its init
+ * thunk and once to call callInitialize on it. The constructor must finish before $define runs,
+ * because $define uses lambda$Fn1 and every ModuleMethod is bound to a Screen1$frame that holds
+ * this instance. Each ModuleMethod carries a selector number, which is how the frame tells them
+ * apart.
+ */
+/*
+ * A Form that is also a Runnable. run() executes the module body, and $define calls it before
+ * reading any of the queues.
+ */
+    /**
+     * Assigned once in the constructor with selector 16 and no arguments.
+     */
+    public final ModuleMethod $define;
+    /**
+     * The form procedures, each assigned once in the constructor with selectors 1 to 14 (13,
+     * dispatchEvent, is declared with the event handlers).
+     */
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
+    /*
+     * These pending lists grow only by prepending, so each holds its entries newest first.
+     */
+    /**
+     * Each element is a descriptor list. It is walked after lists.reverse, so the tail element is
+     * created first, and every descriptor must have at least four elements because all three
+     * passes take its cadddr.
+     */
+    public LList components$Mnto$Mncreate;
+    /**
+     * Each element is a pair read with car and cdr, so the event name is the cdr itself and not a
+     * second list element.
+     */
+    public LList events$Mnto$Mnregister;
+    /**
+     * Each element is passed to misc.force in reverse list order after the globals are defined and
+     * before any component exists.
+     */
+    public LList form$Mndo$Mnafter$Mncreation;
+    /**
+     * Each element is a two-element list (name thunk), and the name must be a Symbol or $define
+     * throws WrongType.
+     */
+    public LList global$Mnvars$Mnto$Mncreate;
+    /**
+     * One field per component, in designer order, each named as its component. The create pass
+     * of $define stores each new component in the field of its name.
+     */
+    public HorizontalArrangement appbar;
+    public Button menu_button;
+    public Button Button1;
+    public Button Button2;
+    public Label Label1;
+    public HorizontalArrangement Horizontal_Arrangement2;
+    public HorizontalArrangement Horizontal_Arrangement8;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public Button spin;
+    public DatePicker Date_Picker1;
+    public Button s;
+    public HorizontalArrangement Horizontal_Arrangement6;
+    public Button Button7;
+    public DatePicker Date_Picker5;
+    public Button Button8;
+    public HorizontalArrangement Horizontal_Arrangement3;
+    public Button Button3;
+    public DatePicker Date_Picker2;
+    public Button video;
+    public HorizontalArrangement Horizontal_Arrangement4;
+    public Button Button4;
+    public DatePicker Date_Picker3;
+    public Button offer;
+    public HorizontalArrangement Horizontal_Arrangement5;
+    public Button Button5;
+    public DatePicker Date_Picker4;
+    public Button Button6;
+    public HorizontalArrangement Horizontal_Arrangement7;
+    public Button Button9;
+    public Button Button10;
+    public Button Button11;
+    public ThunkableAdMobBanner AdMob_Banner1;
+    public Sidebar Sidebar1;
+    public TinyDB Tiny_DB1;
+    public ThunkableAdMobInterstitial AdMob_Interstitial1;
+    public Notifier Notifier1;
+    public ThunkableAdMobInterstitial reward_video;
+    /**
+     * These static fields stay null until a constructor runs, and each new instance overwrites all
+     * of them with methods bound to its own frame.
+     */
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    static ModuleMethod lambda$Fn61 = null;
+    static ModuleMethod lambda$Fn62 = null;
+    static ModuleMethod lambda$Fn63 = null;
+    static ModuleMethod lambda$Fn64 = null;
+    static ModuleMethod lambda$Fn65 = null;
+    static ModuleMethod lambda$Fn66 = null;
+    static ModuleMethod lambda$Fn67 = null;
+    static ModuleMethod lambda$Fn68 = null;
+    static ModuleMethod lambda$Fn69 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn70 = null;
+    static ModuleMethod lambda$Fn71 = null;
+    static ModuleMethod lambda$Fn72 = null;
+    static ModuleMethod lambda$Fn73 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn9 = null;
+
+    /**
+     * Builds the form in a fixed order: it runs the body, publishes the form, registers events,
+     * defines globals, forces the after-creation entries, then makes the create, init-thunk and
+     * callInitialize passes. Each later step relies on what the earlier ones put in the
+     * environments.
+     */
+    @Override
+    public void $define() {
+        // Any Throwable not handled inside is rethrown unchanged through rethrow$, so checked
+        // exceptions escape without a throws clause.
+        try {
+            // Must come before run() so the body and the list procedures below work with Scheme as
+            // the default language.
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // A failure here is logged and handed to processException, but $define goes on and
+                // processes whatever the queues already hold.
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            Screen1 = this;
+            // Binds the form under Lit0 in the form environment, so descriptors can name it as
+            // their container in the create pass.
+            addToFormEnvironment(Lit0, this);
+            // register every (component . event) pair for delegation to this form
+            Object events = events$Mnto$Mnregister;
+            // The walk stops only at LList.Empty. A tail that is neither Empty nor a Pair raises
+            // WrongType instead of ending the loop.
+            while (events != LList.Empty) {
+                Pair eventEntry;
+                try {
+                    eventEntry = (Pair) events;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
+                }
+                Object eventInfo = eventEntry.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                // A null car or cdr is passed on as a null string, not turned into "null".
+                String componentId = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentId, eventName == null ? null : eventName.toString());
+                events = eventEntry.getCdr();
+            }
+            // Only YailRuntimeError is caught here. Other exceptions reach the outer catch and
+            // propagate.
+            try {
+                // lambda$Fn1 is registered before the queued globals, so it exists when their
+                // thunks run. It is null if the constructor has not run.
+                addToGlobalVars(Lit2, lambda$Fn1);
+                // define the global variables in declaration order
+                Object globals = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                // lists.reverse returns a new list, so the field keeps its order. For example, the
+                // list ((g2 t2) (g1 t1)) is walked as g1 then g2.
+                while (globals != LList.Empty) {
+                    Pair globalEntry;
+                    try {
+                        globalEntry = (Pair) globals;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, globals);
+                    }
+                    Object varAndThunk = globalEntry.getCar();
+                    Object varName = lists.car.apply1(varAndThunk);
+                    Object valueThunk = lists.cadr.apply1(varAndThunk);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) varName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varName);
+                    }
+                    // The thunk is called with no arguments, and its result becomes the variable's
+                    // value. A thunk that throws YailRuntimeError stops all the remaining steps.
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+                    globals = globalEntry.getCdr();
+                }
+                // The entries are forced in reverse list order, after all globals are bound and
+                // before any component is created.
+                Object pending = lists.reverse(form$Mndo$Mnafter$Mncreation);
+                while (pending != LList.Empty) {
+                    Pair pendingEntry;
+                    try {
+                        pendingEntry = (Pair) pending;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, pending);
+                    }
+                    misc.force(pendingEntry.getCar());
+                    pending = pendingEntry.getCdr();
+                }
+                // descriptor layout: (container-name type name init-thunk)
+                LList descriptors = lists.reverse(components$Mnto$Mncreate);
+                // The same reversed list is walked again from its head by each of the three
+                // passes, so all passes see the same order.
+                Object toCreate = descriptors;
+                while (toCreate != LList.Empty) {
+                    Pair createEntry;
+                    try {
+                        createEntry = (Pair) toCreate;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toCreate);
+                    }
+                    Object descriptor = createEntry.getCar();
+                    Object componentName = lists.caddr.apply1(descriptor);
+                    // The init thunk is not used in this pass. The call still requires each
+                    // descriptor to have at least four elements.
+                    lists.cadddr.apply1(descriptor);
+                    Object componentType = lists.cadr.apply1(descriptor);
+                    Object containerName = lists.car.apply1(descriptor);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    // The container must already be bound: either the form itself (Lit0) or a
+                    // component created earlier in this pass. A child whose descriptor comes
+                    // before its parent's cannot find its container.
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    // Constructs an instance of componentType, passing the container object as the
+                    // constructor argument.
+                    Object component = Invoke.make.apply2(componentType, container);
+                    // Stores the new component in this form's field whose name is componentName.
+                    // The third pass reads it back from that field.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    // Binding the component here lets later descriptors in this same pass use it
+                    // as their container.
+                    addToFormEnvironment(componentSymbol, component);
+                    toCreate = createEntry.getCdr();
+                }
+                // Init thunks run only after every component exists, so a thunk can refer to any
+                // component regardless of order.
+                Object toSetUp = descriptors;
+                while (toSetUp != LList.Empty) {
+                    Pair setUpEntry;
+                    try {
+                        setUpEntry = (Pair) toSetUp;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toSetUp);
+                    }
+                    Object descriptor = setUpEntry.getCar();
+                    lists.caddr.apply1(descriptor);
+                    Object initThunk = lists.cadddr.apply1(descriptor);
+                    // Boolean.FALSE in the fourth slot means the descriptor has no init thunk, so
+                    // nothing is called for it.
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                    toSetUp = setUpEntry.getCdr();
+                }
+                // The third pass fetches each component back through SlotGet by name and hands it
+                // to callInitialize in the same reversed order.
+                Object toInitialize = descriptors;
+                while (toInitialize != LList.Empty) {
+                    Pair initializeEntry;
+                    try {
+                        initializeEntry = (Pair) toInitialize;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toInitialize);
+                    }
+                    Object descriptor = initializeEntry.getCar();
+                    Object componentName = lists.caddr.apply1(descriptor);
+                    lists.cadddr.apply1(descriptor);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    toInitialize = initializeEntry.getCdr();
+                }
+                // Returning here skips the YailRuntimeError handler when all passes succeed.
+                return;
+            } catch (YailRuntimeError exception) {
+                // A YailRuntimeError from any pass abandons the rest of that pass and all later
+                // passes. $define then returns normally after processException.
+                processException(exception);
+            }
+        } catch (Throwable undeclared) {
+            // rethrow$ always throws, so the throw statement only satisfies Java's
+            // checked-exception rules and lets the method end.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    // Joins the names of the given symbols into a single symbol.
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+        // The varargs array becomes a Scheme list starting at index 0, so every argument is
+        // included.
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
+        Object rest = symbols;
+        // Names are prepended, so the list is built backwards and reverseInPlace then restores
+        // argument order. For example, symbols a and bc give names ("bc" "a"), which becomes ("a"
+        // "bc"), then "abc", then the symbol abc.
+        while (rest != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) rest;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
+            }
+            rest = pair.getCdr();
+            Object item = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) item;
+            } catch (ClassCastException e) {
+                // A non-symbol argument fails with WrongType reporting symbol->string, argument 1,
+                // and nothing is joined.
+                throw new WrongType(e, "symbol->string", 1, item);
+            }
+            names = Pair.make(misc.symbol$To$String(symbol), names);
+        }
+        // Scheme.apply spreads the list as separate arguments to string-append, so any number of
+        // names is accepted.
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        CharSequence text;
+        try {
+            text = (CharSequence) joined;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
+        }
+        // The joined text is turned back into a symbol through misc.string$To$Symbol, which
+        // becomes the method's result.
+        return misc.string$To$Symbol(text);
+    }
+
+    /**
+     * Takes no arguments and always returns null.
+     */
+    static Object lambda2() {
+        return null;
+    }
+
+    public Screen1() {
+        // Registers this instance with Kawa's module registry before any method objects that refer
+        // to it are built.
+        ModuleInfo.register(this);
+        Screen1$frame frame = new Screen1$frame();
+        // The frame keeps a reference to this instance, so every method dispatched through it acts
+        // on this form and not on the static Screen1.
+        frame.$main = this;
+        // The last argument packs the arity as maximum times 4096 plus minimum. Here 4097 means
+        // exactly one argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
+        ModuleMethod logFormMethod = new ModuleMethod(frame, 1, Lit282, 4097);
+        this.android$Mnlog$Mnform = logFormMethod;
+        ModuleMethod addToFormEnvMethod = new ModuleMethod(frame, 2, Lit283, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = addToFormEnvMethod;
+        // 8193 gives lookup-in-form-environment one or two arguments, matching the Java overload
+        // below that supplies Boolean.FALSE as the second.
+        ModuleMethod lookupInFormEnvMethod = new ModuleMethod(frame, 3, Lit284, 8193);
+        this.lookup$Mnin$Mnform$Mnenvironment = lookupInFormEnvMethod;
+        ModuleMethod isBoundMethod = new ModuleMethod(frame, 5, Lit285, 4097);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = isBoundMethod;
+        ModuleMethod addToGlobalVarEnvMethod = new ModuleMethod(frame, 6, Lit286, 8194);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = addToGlobalVarEnvMethod;
+        ModuleMethod addToEventsMethod = new ModuleMethod(frame, 7, Lit287, 8194);
+        add$Mnto$Mnevents = addToEventsMethod;
+        ModuleMethod addToComponentsMethod = new ModuleMethod(frame, 8, Lit288, 16388);
+        add$Mnto$Mncomponents = addToComponentsMethod;
+        ModuleMethod addToGlobalVarsMethod = new ModuleMethod(frame, 9, Lit289, 8194);
+        add$Mnto$Mnglobal$Mnvars = addToGlobalVarsMethod;
+        ModuleMethod doAfterCreationMethod = new ModuleMethod(frame, 10, Lit290, 4097);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = doAfterCreationMethod;
+        ModuleMethod sendErrorMethod = new ModuleMethod(frame, 11, Lit291, 4097);
+        send$Mnerror = sendErrorMethod;
+        // This method is named with a plain string, while the other named methods use symbol
+        // fields.
+        ModuleMethod processExceptionMethod = new ModuleMethod(frame, 12, "process-exception", 4097);
+        process$Mnexception = processExceptionMethod;
+        ModuleMethod dispatchEventMethod = new ModuleMethod(frame, 13, Lit292, 16388);
+        this.dispatchEvent = dispatchEventMethod;
+        ModuleMethod lookupHandlerMethod = new ModuleMethod(frame, 14, Lit293, 8194);
+        this.lookup$Mnhandler = lookupHandlerMethod;
+        // Unnamed and taking no arguments. This is the method $define registers under Lit2 before
+        // the queued globals, and it is the only one given a source-location property.
+        ModuleMethod fn1Method = new ModuleMethod(frame, 15, null, 0);
+        fn1Method.setProperty("source-location", "/tmp/runtime750027295018383071.scm:552");
+        lambda$Fn1 = fn1Method;
+        // Selector 16 is the $define method itself, taking no arguments.
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        ModuleMethod fn2Method = new ModuleMethod(frame, 17, null, 4097);
+        lambda$Fn2 = fn2Method;
+        // Selectors follow creation order, not the Fn suffix: lambda$Fn4 gets 18 and lambda$Fn3
+        // gets 19.
+        ModuleMethod fn4Method = new ModuleMethod(frame, 18, null, 4097);
+        lambda$Fn4 = fn4Method;
+        ModuleMethod fn3Method = new ModuleMethod(frame, 19, null, 0);
+        lambda$Fn3 = fn3Method;
+        ModuleMethod fn5Method = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn5 = fn5Method;
+        // Named handlers take no arguments, with the exception below, and are stored in fields
+        // named component$Event.
+        ModuleMethod initializeMethod = new ModuleMethod(frame, 21, Lit51, 0);
+        Screen1$Initialize = initializeMethod;
+        ModuleMethod orientationChangedMethod = new ModuleMethod(frame, 22, Lit56, 0);
+        Screen1$ScreenOrientationChanged = orientationChangedMethod;
+        ModuleMethod fn6Method = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn6 = fn6Method;
+        ModuleMethod fn7Method = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn7 = fn7Method;
+        ModuleMethod fn8Method = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn8 = fn8Method;
+        ModuleMethod fn9Method = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn9 = fn9Method;
+        ModuleMethod menuClickMethod = new ModuleMethod(frame, 27, Lit79, 0);
+        menu_button$Click = menuClickMethod;
+        ModuleMethod fn10Method = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn10 = fn10Method;
+        ModuleMethod fn11Method = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn11 = fn11Method;
+        ModuleMethod fn12Method = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn12 = fn12Method;
+        ModuleMethod fn13Method = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn13 = fn13Method;
+        ModuleMethod fn14Method = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn14 = fn14Method;
+        ModuleMethod fn15Method = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn15 = fn15Method;
+        ModuleMethod fn16Method = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn16 = fn16Method;
+        ModuleMethod fn17Method = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn17 = fn17Method;
+        ModuleMethod fn18Method = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn18 = fn18Method;
+        ModuleMethod fn19Method = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn19 = fn19Method;
+        ModuleMethod fn20Method = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn20 = fn20Method;
+        ModuleMethod fn21Method = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn21 = fn21Method;
+        ModuleMethod fn22Method = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn22 = fn22Method;
+        ModuleMethod fn23Method = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn23 = fn23Method;
+        ModuleMethod fn24Method = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn24 = fn24Method;
+        ModuleMethod fn25Method = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn25 = fn25Method;
+        ModuleMethod sClickMethod = new ModuleMethod(frame, 44, Lit139, 0);
+        s$Click = sClickMethod;
+        ModuleMethod fn26Method = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn26 = fn26Method;
+        ModuleMethod fn27Method = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn27 = fn27Method;
+        ModuleMethod fn28Method = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn28 = fn28Method;
+        ModuleMethod fn29Method = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn29 = fn29Method;
+        ModuleMethod fn30Method = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn30 = fn30Method;
+        ModuleMethod fn31Method = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn31 = fn31Method;
+        ModuleMethod fn32Method = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn32 = fn32Method;
+        ModuleMethod fn33Method = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn33 = fn33Method;
+        ModuleMethod button8ClickMethod = new ModuleMethod(frame, 53, Lit163, 0);
+        Button8$Click = button8ClickMethod;
+        ModuleMethod fn34Method = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn34 = fn34Method;
+        ModuleMethod fn35Method = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn35 = fn35Method;
+        ModuleMethod fn36Method = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn36 = fn36Method;
+        ModuleMethod fn37Method = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn37 = fn37Method;
+        ModuleMethod fn38Method = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn38 = fn38Method;
+        ModuleMethod fn39Method = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn39 = fn39Method;
+        ModuleMethod fn40Method = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn40 = fn40Method;
+        ModuleMethod fn41Method = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn41 = fn41Method;
+        ModuleMethod videoClickMethod = new ModuleMethod(frame, 62, Lit187, 0);
+        video$Click = videoClickMethod;
+        ModuleMethod fn42Method = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn42 = fn42Method;
+        ModuleMethod fn43Method = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn43 = fn43Method;
+        ModuleMethod fn44Method = new ModuleMethod(frame, 65, null, 0);
+        lambda$Fn44 = fn44Method;
+        ModuleMethod fn45Method = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn45 = fn45Method;
+        ModuleMethod fn46Method = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn46 = fn46Method;
+        ModuleMethod fn47Method = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn47 = fn47Method;
+        ModuleMethod fn48Method = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn48 = fn48Method;
+        ModuleMethod fn49Method = new ModuleMethod(frame, 70, null, 0);
+        lambda$Fn49 = fn49Method;
+        ModuleMethod offerClickMethod = new ModuleMethod(frame, 71, Lit212, 0);
+        offer$Click = offerClickMethod;
+        ModuleMethod fn50Method = new ModuleMethod(frame, 72, null, 0);
+        lambda$Fn50 = fn50Method;
+        ModuleMethod fn51Method = new ModuleMethod(frame, 73, null, 0);
+        lambda$Fn51 = fn51Method;
+        ModuleMethod fn52Method = new ModuleMethod(frame, 74, null, 0);
+        lambda$Fn52 = fn52Method;
+        ModuleMethod fn53Method = new ModuleMethod(frame, 75, null, 0);
+        lambda$Fn53 = fn53Method;
+        ModuleMethod fn54Method = new ModuleMethod(frame, 76, null, 0);
+        lambda$Fn54 = fn54Method;
+        ModuleMethod fn55Method = new ModuleMethod(frame, 77, null, 0);
+        lambda$Fn55 = fn55Method;
+        ModuleMethod fn56Method = new ModuleMethod(frame, 78, null, 0);
+        lambda$Fn56 = fn56Method;
+        ModuleMethod fn57Method = new ModuleMethod(frame, 79, null, 0);
+        lambda$Fn57 = fn57Method;
+        ModuleMethod button6ClickMethod = new ModuleMethod(frame, 80, Lit235, 0);
+        Button6$Click = button6ClickMethod;
+        ModuleMethod fn58Method = new ModuleMethod(frame, 81, null, 0);
+        lambda$Fn58 = fn58Method;
+        ModuleMethod fn59Method = new ModuleMethod(frame, 82, null, 0);
+        lambda$Fn59 = fn59Method;
+        ModuleMethod fn60Method = new ModuleMethod(frame, 83, null, 0);
+        lambda$Fn60 = fn60Method;
+        ModuleMethod fn61Method = new ModuleMethod(frame, 84, null, 0);
+        lambda$Fn61 = fn61Method;
+        ModuleMethod fn62Method = new ModuleMethod(frame, 85, null, 0);
+        lambda$Fn62 = fn62Method;
+        ModuleMethod fn63Method = new ModuleMethod(frame, 86, null, 0);
+        lambda$Fn63 = fn63Method;
+        ModuleMethod fn64Method = new ModuleMethod(frame, 87, null, 0);
+        lambda$Fn64 = fn64Method;
+        ModuleMethod fn65Method = new ModuleMethod(frame, 88, null, 0);
+        lambda$Fn65 = fn65Method;
+        ModuleMethod button11ClickMethod = new ModuleMethod(frame, 89, Lit258, 0);
+        Button11$Click = button11ClickMethod;
+        ModuleMethod fn66Method = new ModuleMethod(frame, 90, null, 0);
+        lambda$Fn66 = fn66Method;
+        ModuleMethod fn67Method = new ModuleMethod(frame, 91, null, 0);
+        lambda$Fn67 = fn67Method;
+        ModuleMethod adLoadedMethod = new ModuleMethod(frame, 92, Lit264, 0);
+        AdMob_Banner1$AdLoaded = adLoadedMethod;
+        // 8194 gives Sidebar1$AfterSelecting exactly two arguments, the only named handler here
+        // that takes any.
+        ModuleMethod afterSelectingMethod = new ModuleMethod(frame, 93, Lit270, 8194);
+        Sidebar1$AfterSelecting = afterSelectingMethod;
+        ModuleMethod fn68Method = new ModuleMethod(frame, 94, null, 0);
+        lambda$Fn68 = fn68Method;
+        ModuleMethod fn69Method = new ModuleMethod(frame, 95, null, 0);
+        lambda$Fn69 = fn69Method;
+        ModuleMethod fn70Method = new ModuleMethod(frame, 96, null, 0);
+        lambda$Fn70 = fn70Method;
+        ModuleMethod fn71Method = new ModuleMethod(frame, 97, null, 0);
+        lambda$Fn71 = fn71Method;
+        ModuleMethod fn72Method = new ModuleMethod(frame, 98, null, 0);
+        lambda$Fn72 = fn72Method;
+        ModuleMethod fn73Method = new ModuleMethod(frame, 99, null, 0);
+        lambda$Fn73 = fn73Method;
+    }
+
+    /**
+     * Passes Boolean.FALSE as the second argument. $define uses this overload when it looks up
+     * component containers.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    /**
+     * Runs the module body with the thread's CallContext, collecting any Throwable instead of
+     * letting it escape directly.
+     */
+    @Override
+    public void run() {
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        // Swapping in VoidConsumer discards the values the body produces. The original consumer is
+        // saved so it can be given back to runCleanup.
+        instance.consumer = VoidConsumer.instance;
+        Throwable e = null;
+        try {
+            run(instance);
+        } catch (Throwable e2) {
+            e = e2;
+        }
+        // Always called, with null or the caught Throwable, so the saved consumer is handed back
+        // whether or not the body failed.
+        ModuleBody.runCleanup(instance, e, consumer);
+    }
+
+    /**
+     * The module body that run() calls. It makes the form and global-variable environments, empties
+     * the four queues and fills them: the global procedure p$procedure, the form's configure thunk,
+     * then every component in designer order as (container class name configure-thunk), with
+     * Boolean.FALSE where a component has no configure thunk. Each event handler is bound in the
+     * form environment under its full name, and its (component . event) pair is queued. $define
+     * then builds the screen from the queues.
+     */
+    public void run(CallContext $ctx) throws Throwable {
+        runtime.setThisForm();
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars"));
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        // p$procedure's value is what lambda$Fn3 returns: the label-to-screen procedure.
+        addToGlobalVars(Lit3, lambda$Fn3);
+        // The form's own properties (configureHardCash).
+        addToFormDoAfterCreation(lambda$Fn5);
+        addToFormEnvironment(Lit51, this.Screen1$Initialize);
+        addToEvents(Lit0, Lit52);
+        addToFormEnvironment(Lit56, this.Screen1$ScreenOrientationChanged);
+        addToEvents(Lit0, Lit57);
+        // Components in designer order, each container before what it holds; each one's handlers
+        // follow it.
+        addToComponents(Lit0, Lit67, Lit59, lambda$Fn6);
+        addToComponents(Lit59, Lit77, Lit69, lambda$Fn8);
+        addToFormEnvironment(Lit79, this.menu_button$Click);
+        addToEvents(Lit69, Lit80);
+        addToComponents(Lit59, Lit90, Lit82, lambda$Fn10);
+        addToComponents(Lit59, Lit99, Lit92, lambda$Fn12);
+        addToComponents(Lit59, Lit102, Lit41, lambda$Fn14);
+        addToComponents(Lit0, Lit105, Lit104, Boolean.FALSE);
+        addToComponents(Lit0, Lit110, Lit107, lambda$Fn16);
+        addToComponents(Lit0, Lit115, Lit112, lambda$Fn18);
+        addToComponents(Lit112, Lit124, Lit117, lambda$Fn20);
+        addToComponents(Lit112, Lit130, Lit126, lambda$Fn22);
+        addToComponents(Lit112, Lit137, Lit132, lambda$Fn24);
+        addToFormEnvironment(Lit139, this.s$Click);
+        addToEvents(Lit132, Lit80);
+        addToComponents(Lit0, Lit144, Lit141, lambda$Fn26);
+        addToComponents(Lit141, Lit149, Lit146, lambda$Fn28);
+        addToComponents(Lit141, Lit155, Lit151, lambda$Fn30);
+        addToComponents(Lit141, Lit161, Lit157, lambda$Fn32);
+        addToFormEnvironment(Lit163, this.Button8$Click);
+        addToEvents(Lit157, Lit80);
+        addToComponents(Lit0, Lit168, Lit165, lambda$Fn34);
+        addToComponents(Lit165, Lit173, Lit170, lambda$Fn36);
+        addToComponents(Lit165, Lit179, Lit175, lambda$Fn38);
+        addToComponents(Lit165, Lit185, Lit181, lambda$Fn40);
+        addToFormEnvironment(Lit187, this.video$Click);
+        addToEvents(Lit181, Lit80);
+        addToComponents(Lit0, Lit192, Lit189, lambda$Fn42);
+        addToComponents(Lit189, Lit198, Lit194, lambda$Fn44);
+        addToComponents(Lit189, Lit204, Lit200, lambda$Fn46);
+        addToComponents(Lit189, Lit210, Lit206, lambda$Fn48);
+        addToFormEnvironment(Lit212, this.offer$Click);
+        addToEvents(Lit206, Lit80);
+        addToComponents(Lit0, Lit217, Lit214, lambda$Fn50);
+        addToComponents(Lit214, Lit222, Lit219, lambda$Fn52);
+        addToComponents(Lit214, Lit227, Lit224, lambda$Fn54);
+        addToComponents(Lit214, Lit233, Lit229, lambda$Fn56);
+        addToFormEnvironment(Lit235, this.Button6$Click);
+        addToEvents(Lit229, Lit80);
+        addToComponents(Lit0, Lit240, Lit237, lambda$Fn58);
+        addToComponents(Lit237, Lit245, Lit242, lambda$Fn60);
+        addToComponents(Lit237, Lit250, Lit247, lambda$Fn62);
+        addToComponents(Lit237, Lit256, Lit252, lambda$Fn64);
+        addToFormEnvironment(Lit258, this.Button11$Click);
+        addToEvents(Lit252, Lit80);
+        addToComponents(Lit0, Lit262, Lit40, lambda$Fn66);
+        addToFormEnvironment(Lit264, this.AdMob_Banner1$AdLoaded);
+        addToEvents(Lit40, Lit265);
+        addToComponents(Lit0, Lit267, Lit46, Boolean.FALSE);
+        addToFormEnvironment(Lit270, this.Sidebar1$AfterSelecting);
+        addToEvents(Lit46, Lit271);
+        addToComponents(Lit0, Lit273, Lit43, Boolean.FALSE);
+        addToComponents(Lit0, Lit275, Lit38, lambda$Fn68);
+        addToComponents(Lit0, Lit279, Lit277, lambda$Fn70);
+        addToComponents(Lit0, Lit281, Lit186, lambda$Fn72);
+    }
+
+    /**
+     * Because T is inferred as RuntimeException at the call site and the cast is unchecked, any
+     * Throwable, checked or not, is thrown unchanged without being wrapped. The method never
+     * returns normally.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

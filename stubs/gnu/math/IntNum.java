@@ -1,0 +1,58 @@
+// Stand-in for Kawa 1.x gnu.math.IntNum: an exact integer (up to 64 bits, all this code needs).
+package gnu.math;
+
+public class IntNum extends Number {
+    private final long value;
+
+    private IntNum(long value) {
+        this.value = value;
+    }
+
+    public static IntNum make(int value) {
+        return new IntNum(value);
+    }
+
+    /** Reads two's-complement words, low word first. */
+    public static IntNum make(int[] words) {
+        long value = words[words.length - 1];
+        for (int i = words.length - 1; --i >= 0; ) {
+            value = (value << 32) | (words[i] & 0xFFFFFFFFL);
+        }
+        return new IntNum(value);
+    }
+
+    @Override
+    public int intValue() {
+        return (int) value;
+    }
+
+    @Override
+    public long longValue() {
+        return value;
+    }
+
+    @Override
+    public float floatValue() {
+        return value;
+    }
+
+    @Override
+    public double doubleValue() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntNum && ((IntNum) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return Long.toString(value);
+    }
+}
