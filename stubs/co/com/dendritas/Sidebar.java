@@ -46,6 +46,7 @@ public class Sidebar implements Component {
         panel.removeAllViews();
         try (InputStream in = form.getAssets().open(image)) {
             ImageView picture = new ImageView(form);
+            picture.setContentDescription(image);
             picture.setImageBitmap(BitmapFactory.decodeStream(in));
             panel.addView(picture);
         } catch (IOException e) {

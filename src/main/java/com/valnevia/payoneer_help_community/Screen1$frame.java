@@ -58,15 +58,8 @@ public class Screen1$frame extends ModuleBody
         $ctx.pc = 1;
         return 0;
       case 12:
-        if (androidLogForm instanceof Screen1)
-          {
-            $ctx.value1 = androidLogForm;
-            $ctx.proc = $param_method;
-          }
-        else
-          {
-            return -786431;
-          }
+        $ctx.value1 = androidLogForm;
+        $ctx.proc = $param_method;
         $ctx.pc = 1;
         return 0;
       case 17:
@@ -282,7 +275,7 @@ public class Screen1$frame extends ModuleBody
         $ctx.pc = 4;
         return 0;
       case 13:
-        if (registerName instanceof Screen1)
+        if (registerName instanceof Component)
           {
             $ctx.value1 = registerName;
           }
@@ -290,7 +283,7 @@ public class Screen1$frame extends ModuleBody
           {
             return -786431;
           }
-        if (registerComponent instanceof Component)
+        if (registerComponent instanceof String)
           {
             $ctx.value2 = registerComponent;
           }
@@ -306,7 +299,7 @@ public class Screen1$frame extends ModuleBody
           {
             return -786429;
           }
-        if (eventName instanceof String)
+        if (eventName instanceof Object[])
           {
             $ctx.value4 = eventName;
           }

@@ -74,15 +74,8 @@ public class community$frame extends ModuleBody
         $ctx.pc = 1;
         return 0;
       case 12:
-        if (androidLogForm instanceof community)
-          {
-            $ctx.value1 = androidLogForm;
-            $ctx.proc = $param_method;
-          }
-        else
-          {
-            return -786431;
-          }
+        $ctx.value1 = androidLogForm;
+        $ctx.proc = $param_method;
         $ctx.pc = 1;
         return 0;
       // Selectors not listed are left to ModuleBody, so a case removed here must also be removed
@@ -302,7 +295,7 @@ public class community$frame extends ModuleBody
         $ctx.pc = 4;
         return 0;
       case 13:
-        if (registerName instanceof community)
+        if (registerName instanceof Component)
           {
             $ctx.value1 = registerName;
           }
@@ -310,7 +303,7 @@ public class community$frame extends ModuleBody
           {
             return -786431;
           }
-        if (registerComponent instanceof Component)
+        if (registerComponent instanceof String)
           {
             $ctx.value2 = registerComponent;
           }
@@ -326,7 +319,7 @@ public class community$frame extends ModuleBody
           {
             return -786429;
           }
-        if (eventName instanceof String)
+        if (eventName instanceof Object[])
           {
             $ctx.value4 = eventName;
           }

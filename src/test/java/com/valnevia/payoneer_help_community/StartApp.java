@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start command (see README): starts the launcher activity the manifest names, as Android
@@ -25,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        Activity screen = launch();
+        Activity screen = launch().get();
         Map<View, String> names = new IdentityHashMap<>();
         for (Field field : screen.getClass().getFields()) {
             if (AndroidViewComponent.class.isAssignableFrom(field.getType()) && field.get(screen) != null) {
@@ -36,11 +37,12 @@ public class StartApp {
         print(screen.findViewById(android.R.id.content), names, "  ");
     }
 
-    static Activity launch() throws Exception {
+    /** Starts the launcher activity of the manifest through to its resumed state. */
+    static ActivityController<? extends Activity> launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup();
     }
 
     private static void print(View view, Map<View, String> names, String indent) {

@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
-import com.google.youngandroid.runtime;
 import java.lang.reflect.InvocationTargetException;
 
 public class Form extends Activity implements ComponentContainer {
@@ -38,7 +37,6 @@ public class Form extends Activity implements ComponentContainer {
         setContentView(scroll);
         orientation = getResources().getConfiguration().orientation;
         activeForm = this;
-        runtime.setThisForm();
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
@@ -47,7 +45,6 @@ public class Form extends Activity implements ComponentContainer {
     protected void onResume() {
         super.onResume();
         activeForm = this;
-        runtime.setThisForm();
     }
 
     @Override

@@ -1,12 +1,13 @@
 // Stand-in for the full-screen ad component: a plain stand-in, not an ad SDK. It keeps its
-// settings, answers LoadAd with AdLoaded at once and counts the times it was shown.
+// settings, answers LoadAd with AdLoaded at once and counts the times it was loaded and shown.
 package com.google.appinventor.components.runtime;
 
 public class ThunkableAdMobInterstitial implements Component {
     private final Form form;
     private String adUnitId;
     private boolean testMode;
-    /** How many times Show was called. */
+    /** How many times LoadAd and Show were called. */
+    public int loads;
     public int shows;
 
     public ThunkableAdMobInterstitial(ComponentContainer container) {
@@ -27,6 +28,7 @@ public class ThunkableAdMobInterstitial implements Component {
     }
 
     public void LoadAd() {
+        loads++;
         EventDispatcher.dispatchEvent(this, "AdLoaded");
     }
 
