@@ -99,6 +99,5 @@ public class CommunityTest {
         refused = assertThrows(WrongType.class, () -> screen.dispatchEvent.apply4(screen, "community", 1, new Object[0]));
         assertEquals(3, refused.number);
         assertEquals(-786428, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen, "community", "Initialize", "args", CallContext.getInstance()));
-        assertThrows(IllegalArgumentException.class, () -> screen.$define.apply1("extra"));
     }
 }

@@ -228,7 +228,10 @@ public class Screen1Test {
         assertEquals(2, length(screen.global$Mnvars$Mnto$Mncreate));
         assertEquals(1, length(screen.form$Mndo$Mnafter$Mncreation));
         Object first = ((Pair) lists.reverse(screen.components$Mnto$Mncreate)).getCar();
-        assertEquals("(Screen1 com.google.appinventor.components.runtime.HorizontalArrangement appbar lambda#23)", first.toString());
+        assertSame(symbol("Screen1"), lists.car.apply1(first));
+        assertEquals("com.google.appinventor.components.runtime.HorizontalArrangement", lists.cadr.apply1(first).toString());
+        assertSame(symbol("appbar"), lists.caddr.apply1(first));
+        assertSame(Screen1.lambda$Fn6, lists.cadddr.apply1(first));
         assertSame(symbol("abc"), Screen1.lambda1symbolAppend$V(new Object[] {symbol("a"), symbol("bc")}));
     }
 
