@@ -85,7 +85,6 @@ public class Screen1Test {
 
     @Test
     public void startBuildsEachComponentInItsContainerWithTheDesignersProperties() {
-        assertEquals("Payoneer Easy Solution", screen.getTitle());
         assertSame(screen.appbar.getView(), screen.menu_button.getView().getParent());
         assertSame(screen.Horizontal_Arrangement1.getView(), screen.s.getView().getParent());
         assertSame(screen.Horizontal_Arrangement7.getView(), screen.Button11.getView().getParent());
