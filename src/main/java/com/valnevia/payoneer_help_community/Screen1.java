@@ -1649,7 +1649,7 @@ public class Screen1 extends Form implements Runnable {
 	    // selecting the item opens no screen.
 	    Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, labelListTypes, "make a list");
 	    Pair icons = LList.list1("toys");
-	    LList.chain4(icons, " ondemand_video", "local_grocery_store", "payment", "help");
+	    LList.chain4(icons, "ondemand_video", "local_grocery_store", "payment", "help");
 	    // Passes the labels, the icons and "err.jpg" as the three menu data arguments, and returns
 	    // that call's result.
 	    return runtime.callComponentMethod(menuComponent, setMenuDataMethod, LList.list3(labelList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, iconListTypes, "make a list"), "err.jpg"), setMenuDataTypes);
@@ -1666,7 +1666,7 @@ public class Screen1 extends Form implements Runnable {
 	    // call.
 	    Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, rotatedLabelListTypes, "make a list");
 	    Pair icons = LList.list1("toys");
-	    LList.chain4(icons, " ondemand_video", "local_grocery_store", "payment", "help");
+	    LList.chain4(icons, "ondemand_video", "local_grocery_store", "payment", "help");
 	    return runtime.callComponentMethod(menuComponent, setMenuDataMethod, LList.list3(labelList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, rotatedIconListTypes, "make a list"), "pp.jpg"), rotatedSetMenuDataTypes);
 	  }
 
