@@ -724,9 +724,9 @@ public class Screen1$frame extends ModuleBody
       case 22:
         return $main.Screen1$ScreenOrientationChanged();
       case 23:
-        return Screen1.configureTextBoxA();
+        return Screen1.configureAppBarA();
       case 24:
-        return Screen1.configureTextBoxB();
+        return Screen1.configureAppBarB();
       case 25:
         return Screen1.configureMenuA();
       case 26:
@@ -746,13 +746,13 @@ public class Screen1$frame extends ModuleBody
       case 33:
         return Screen1.configurePointsValueB();
       case 34:
-        return Screen1.configureItemA();
+        return Screen1.configureHorizontalArrangement8A();
       case 35:
-        return Screen1.configureItemB();
+        return Screen1.configureHorizontalArrangement8B();
       case 36:
-        return Screen1.configureItemC();
+        return Screen1.configureHorizontalArrangement1A();
       case 37:
-        return Screen1.configureItemD();
+        return Screen1.configureHorizontalArrangement1B();
       case 38:
         return Screen1.configureToysA();
       case 39:
@@ -768,9 +768,9 @@ public class Screen1$frame extends ModuleBody
       case 44:
         return $main.s$Click();
       case 45:
-        return Screen1.configureSpinButton();
+        return Screen1.configureHorizontalArrangement6();
       case 46:
-        return Screen1.configureSpinButtonCopy();
+        return Screen1.configureHorizontalArrangement6Copy();
       case 47:
         return Screen1.configureUpdateIcon();
       case 48:
@@ -786,9 +786,9 @@ public class Screen1$frame extends ModuleBody
       case 53:
         return $main.Button8$Click();
       case 54:
-        return Screen1.configureButton8();
+        return Screen1.configureHorizontalArrangement3();
       case 55:
-        return Screen1.configureButton8Copy();
+        return Screen1.configureHorizontalArrangement3Copy();
       case 56:
         return Screen1.configureVideoIcon();
       case 57:
@@ -804,9 +804,9 @@ public class Screen1$frame extends ModuleBody
       case 62:
         return $main.video$Click();
       case 63:
-        return Screen1.configureVideoButton();
+        return Screen1.configureHorizontalArrangement4();
       case 64:
-        return Screen1.configureVideoButtonCopy();
+        return Screen1.configureHorizontalArrangement4Copy();
       case 65:
         return Screen1.configureGroceryIcon();
       case 66:
@@ -822,9 +822,9 @@ public class Screen1$frame extends ModuleBody
       case 71:
         return $main.offer$Click();
       case 72:
-        return Screen1.configureOfferButton();
+        return Screen1.configureHorizontalArrangement5();
       case 73:
-        return Screen1.configureOfferButtonCopy();
+        return Screen1.configureHorizontalArrangement5Copy();
       case 74:
         return Screen1.configurePaymentIconButton();
       case 75:
@@ -840,9 +840,9 @@ public class Screen1$frame extends ModuleBody
       case 80:
         return $main.Button6$Click();
       case 81:
-        return Screen1.configureHeaderSpacer();
+        return Screen1.configureHorizontalArrangement7();
       case 82:
-        return Screen1.configureHeaderSpacerCopy();
+        return Screen1.configureHorizontalArrangement7Copy();
       case 83:
         return Screen1.configureHelpIconButton();
       case 84:
@@ -868,9 +868,9 @@ public class Screen1$frame extends ModuleBody
       case 95:
         return Screen1.configureAdInterstitialCopy();
       case 96:
-        return Screen1.configureSidebarItem();
+        return Screen1.configureNotifier1();
       case 97:
-        return Screen1.configureSidebarItemCopy();
+        return Screen1.configureNotifier1Copy();
       case 98:
         return Screen1.configureAdInterstitialSecond();
       case 99:

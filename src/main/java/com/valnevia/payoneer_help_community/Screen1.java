@@ -1110,54 +1110,54 @@ public class Screen1 extends Form implements Runnable {
 			// Has the same text as the class and its public field, but it is a SimpleSymbol, not a
 			// Screen1 instance.
 			Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-			// The pieces name many of these literals again under their own field names. Each such
-			// field is the literal itself, joined here once every literal is set. Several names
+			// The methods below name many of these literals again under their own field names. Each
+			// such field is the literal itself, assigned here once every literal is set. Several names
 			// can stand for one literal: textType, TEXT_TYPE and TYPE_TEXT are all Lit26.
 			textType = Lit26;
 			numberType = Lit29;
 			booleanType = Lit32;
 			screenComponent = Lit0;
-			firstStartupComponent = Lit38;
-			secondStartupComponent = Lit40;
+			interstitialAd = Lit38;
+			bannerAd = Lit40;
 			pointsValueLabel = Lit41;
 			pointsStore = Lit43;
 			menuComponent = Lit46;
-			textBoxComponent = Lit59;
+			appBar = Lit59;
 			menuButton = Lit69;
 			cashRewardLabel = Lit82;
 			pointsLabel = Lit92;
-			firstItemComponent = Lit107;
-			secondItemComponent = Lit112;
+			horizontalArrangement8 = Lit107;
+			horizontalArrangement1 = Lit112;
 			toysButton = Lit117;
-			startupMethod = Lit39;
+			loadAdMethod = Lit39;
 			getValueMethod = Lit44;
 			setMenuDataMethod = Lit47;
 			showMenuMethod = Lit78;
 			appNameProperty = Lit25;
 			backgroundColorProperty = Lit27;
 			iconProperty = Lit30;
-			firstScreenFlag = Lit31;
-			secondScreenFlag = Lit33;
+			scrollableProperty = Lit31;
+			showStatusBarProperty = Lit33;
 			titleProperty = Lit34;
-			screenNumberSetting = Lit35;
-			thirdScreenFlag = Lit37;
+			titleBarColorProperty = Lit35;
+			titleVisibleProperty = Lit37;
 			textProperty = Lit42;
 			alignHorizontalProperty = Lit60;
 			alignVerticalProperty = Lit62;
 			widthProperty = Lit65;
 			fontSizeProperty = Lit71;
-			fontTypefaceProperty = Lit73;
+			fontTypefaceImportProperty = Lit73;
 			textColorProperty = Lit75;
 			fontBoldProperty = Lit84;
 			textAlignmentProperty = Lit87;
 			heightProperty = Lit95;
-			toysStyleProperty = Lit120;
-			toysLayoutProperty = Lit122;
+			fontTypefaceProperty = Lit120;
+			shapeProperty = Lit122;
 			screenBackgroundColor = Lit28;
-			screenNumberValue = Lit36;
+			titleBarColor = Lit36;
 			sharedLayoutValue = Lit61;
 			sharedSettingValue = Lit63;
-			textBoxBackgroundColor = Lit64;
+			appBarBackgroundColor = Lit64;
 			commonWidth = Lit66;
 			menuButtonBackgroundColor = Lit70;
 			menuButtonFontSize = Lit72;
@@ -1174,10 +1174,10 @@ public class Screen1 extends Form implements Runnable {
 			pointsLabelWidth = Lit97;
 			pointsLabelTextColor = Lit98;
 			pointsValueTextColor = Lit101;
-			firstItemBackgroundColor = Lit108;
-			firstItemHeight = Lit109;
-			secondItemBackgroundColor = Lit113;
-			secondItemHeight = Lit114;
+			horizontalArrangement8BackgroundColor = Lit108;
+			horizontalArrangement8Height = Lit109;
+			horizontalArrangement1BackgroundColor = Lit113;
+			horizontalArrangement1Height = Lit114;
 			toysBackgroundColor = Lit118;
 			toysFontSize = Lit119;
 			toysWidth = Lit121;
@@ -1214,79 +1214,79 @@ public class Screen1 extends Form implements Runnable {
 			NUMBER_TYPE = Lit29;
 			BACKGROUND_COLOR_PROPERTY = Lit27;
 			FONT_SIZE_PROPERTY = Lit71;
-			FONT_STYLE_PROPERTY = Lit120;
-			FONT_TYPEFACE_PROPERTY = Lit73;
-			HEIGHT_PROPERTY = Lit65;
-			ELEVATION_PROPERTY = Lit95;
-			MARGINS_PROPERTY = Lit122;
+			FONT_TYPEFACE_PROPERTY = Lit120;
+			FONT_TYPEFACE_IMPORT_PROPERTY = Lit73;
+			WIDTH_PROPERTY = Lit65;
+			HEIGHT_PROPERTY = Lit95;
+			SHAPE_PROPERTY = Lit122;
 			TEXT_PROPERTY = Lit42;
 			TEXT_ALIGNMENT_PROPERTY = Lit87;
-			WIDTH_PROPERTY = Lit75;
-			DEFAULT_FONT_STYLE = Lit63;
-			DEFAULT_MARGINS = Lit61;
+			TEXT_COLOR_PROPERTY = Lit75;
+			DEFAULT_FONT_TYPEFACE = Lit63;
+			DEFAULT_SHAPE = Lit61;
 			CENTER_ALIGNMENT = Lit61;
 			LABEL_FONT_SIZE = Lit134;
 			ICON_FONT_SIZE = Lit119;
-			BUTTON_HEIGHT = Lit66;
+			ARRANGEMENT_WIDTH = Lit66;
 			SHOW_VIDEO_METHOD = Lit78;
 			DATE_PICKER1 = Lit126;
 			DATE_PICKER1_BACKGROUND_COLOR = Lit127;
-			DATE_PICKER1_HEIGHT = Lit128;
-			DATE_PICKER1_WIDTH = Lit129;
+			DATE_PICKER1_WIDTH = Lit128;
+			DATE_PICKER1_TEXT_COLOR = Lit129;
 			LUCKY_SPIN_LABEL = Lit132;
 			LUCKY_SPIN_LABEL_BACKGROUND_COLOR = Lit133;
-			LUCKY_SPIN_LABEL_HEIGHT = Lit135;
-			LUCKY_SPIN_LABEL_WIDTH = Lit136;
+			LUCKY_SPIN_LABEL_WIDTH = Lit135;
+			LUCKY_SPIN_LABEL_TEXT_COLOR = Lit136;
 			SPIN_SCREEN_ARG_TYPES = Lit138;
-			SPIN_BUTTON = Lit141;
-			SPIN_BUTTON_BACKGROUND_COLOR = Lit142;
-			SPIN_BUTTON_ELEVATION = Lit143;
+			HORIZONTAL_ARRANGEMENT6 = Lit141;
+			HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR = Lit142;
+			HORIZONTAL_ARRANGEMENT6_HEIGHT = Lit143;
 			UPDATE_ICON = Lit146;
 			UPDATE_ICON_BACKGROUND_COLOR = Lit147;
-			UPDATE_ICON_HEIGHT = Lit148;
+			UPDATE_ICON_WIDTH = Lit148;
 			DIVIDER = Lit151;
 			DIVIDER_BACKGROUND_COLOR = Lit152;
-			DIVIDER_HEIGHT = Lit153;
-			DIVIDER_WIDTH = Lit154;
+			DIVIDER_WIDTH = Lit153;
+			DIVIDER_TEXT_COLOR = Lit154;
 			UNLIMITED_LABEL = Lit157;
 			UNLIMITED_LABEL_BACKGROUND_COLOR = Lit158;
-			UNLIMITED_LABEL_HEIGHT = Lit159;
-			UNLIMITED_LABEL_WIDTH = Lit160;
+			UNLIMITED_LABEL_WIDTH = Lit159;
+			UNLIMITED_LABEL_TEXT_COLOR = Lit160;
 			TASK1_SCREEN_ARG_TYPES = Lit162;
-			BUTTON8 = Lit165;
-			BUTTON8_BACKGROUND_COLOR = Lit166;
-			BUTTON8_ELEVATION = Lit167;
+			HORIZONTAL_ARRANGEMENT3 = Lit165;
+			HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR = Lit166;
+			HORIZONTAL_ARRANGEMENT3_HEIGHT = Lit167;
 			VIDEO_ICON = Lit170;
 			VIDEO_ICON_BACKGROUND_COLOR = Lit171;
-			VIDEO_ICON_HEIGHT = Lit172;
+			VIDEO_ICON_WIDTH = Lit172;
 			DATE_PICKER2 = Lit175;
 			DATE_PICKER2_BACKGROUND_COLOR = Lit176;
-			DATE_PICKER2_HEIGHT = Lit177;
-			DATE_PICKER2_WIDTH = Lit178;
+			DATE_PICKER2_WIDTH = Lit177;
+			DATE_PICKER2_TEXT_COLOR = Lit178;
 			WATCH_VIDEO_LABEL = Lit181;
 			WATCH_VIDEO_LABEL_BACKGROUND_COLOR = Lit182;
-			WATCH_VIDEO_LABEL_HEIGHT = Lit183;
-			WATCH_VIDEO_LABEL_WIDTH = Lit184;
+			WATCH_VIDEO_LABEL_WIDTH = Lit183;
+			WATCH_VIDEO_LABEL_TEXT_COLOR = Lit184;
 			VIDEO_AD = Lit186;
-			VIDEO_BUTTON = Lit189;
-			VIDEO_BUTTON_BACKGROUND_COLOR = Lit190;
-			VIDEO_BUTTON_ELEVATION = Lit191;
+			HORIZONTAL_ARRANGEMENT4 = Lit189;
+			HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR = Lit190;
+			HORIZONTAL_ARRANGEMENT4_HEIGHT = Lit191;
 			GROCERY_ICON = Lit194;
 			GROCERY_ICON_BACKGROUND_COLOR = Lit195;
-			GROCERY_ICON_HEIGHT = Lit196;
-			GROCERY_ICON_WIDTH = Lit197;
+			GROCERY_ICON_WIDTH = Lit196;
+			GROCERY_ICON_TEXT_COLOR = Lit197;
 			DATE_PICKER3 = Lit200;
 			DATE_PICKER3_BACKGROUND_COLOR = Lit201;
-			DATE_PICKER3_HEIGHT = Lit202;
-			DATE_PICKER3_WIDTH = Lit203;
+			DATE_PICKER3_WIDTH = Lit202;
+			DATE_PICKER3_TEXT_COLOR = Lit203;
 			OFFER_WALL_LABEL = Lit206;
 			OFFER_WALL_LABEL_BACKGROUND_COLOR = Lit207;
-			OFFER_WALL_LABEL_HEIGHT = Lit208;
-			OFFER_WALL_LABEL_WIDTH = Lit209;
+			OFFER_WALL_LABEL_WIDTH = Lit208;
+			OFFER_WALL_LABEL_TEXT_COLOR = Lit209;
 			OFFER_SCREEN_ARG_TYPES = Lit211;
-			OFFER_BUTTON = Lit214;
-			OFFER_BUTTON_BACKGROUND_COLOR = Lit215;
-			OFFER_BUTTON_ELEVATION = Lit216;
+			HORIZONTAL_ARRANGEMENT5 = Lit214;
+			HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR = Lit215;
+			HORIZONTAL_ARRANGEMENT5_HEIGHT = Lit216;
 			TYPE_TEXT = Lit26;
 			TYPE_NUMBER = Lit29;
 			TYPE_BOOLEAN = Lit32;
@@ -1296,19 +1296,19 @@ public class Screen1 extends Form implements Runnable {
 			PROP_TEXT = Lit42;
 			PROP_WIDTH = Lit65;
 			PROP_FONT_SIZE = Lit71;
-			PROP_FONT_TYPEFACE = Lit73;
+			PROP_FONT_TYPEFACE_IMPORT = Lit73;
 			PROP_TEXT_COLOR = Lit75;
 			PROP_TEXT_ALIGNMENT = Lit87;
 			PROP_HEIGHT = Lit95;
-			PROP_FONT_STYLE = Lit120;
+			PROP_FONT_TYPEFACE = Lit120;
 			PROP_SHAPE = Lit122;
 			PROP_AD_UNIT_ID = Lit260;
 			PROP_TEST_MODE = Lit261;
 			PROP_VISIBLE = Lit263;
 			SHAPE_VALUE = Lit61;
-			FONT_STYLE_VALUE = Lit63;
+			FONT_TYPEFACE_VALUE = Lit63;
 			TEXT_ALIGNMENT_VALUE = Lit61;
-			HEADER_SPACER_WIDTH = Lit66;
+			HORIZONTAL_ARRANGEMENT7_WIDTH = Lit66;
 			TEXT_FONT_SIZE = Lit134;
 			AD_INTERSTITIAL = Lit38;
 			ADMOB_BANNER1 = Lit40;
@@ -1325,9 +1325,9 @@ public class Screen1 extends Form implements Runnable {
 			WITHDRAW_BUTTON_WIDTH = Lit231;
 			WITHDRAW_BUTTON_TEXT_COLOR = Lit232;
 			OPEN_PAY_SCREEN_ARG_TYPES = Lit234;
-			HEADER_SPACER = Lit237;
-			HEADER_SPACER_BACKGROUND = Lit238;
-			HEADER_SPACER_HEIGHT = Lit239;
+			HORIZONTAL_ARRANGEMENT7 = Lit237;
+			HORIZONTAL_ARRANGEMENT7_BACKGROUND = Lit238;
+			HORIZONTAL_ARRANGEMENT7_HEIGHT = Lit239;
 			HELP_ICON = Lit242;
 			HELP_ICON_BACKGROUND = Lit243;
 			HELP_ICON_WIDTH = Lit244;
@@ -1341,8 +1341,8 @@ public class Screen1 extends Form implements Runnable {
 			OPEN_HELP_SCREEN_ARG_TYPES = Lit257;
 			ITEM_VALUE_NAME = Lit269;
 			SIDEBAR_HIDE_METHOD = Lit268;
-			SIDEBAR_ITEM = Lit277;
-			SIDEBAR_ITEM_BACKGROUND = Lit278;
+			NOTIFIER1 = Lit277;
+			NOTIFIER1_BACKGROUND = Lit278;
 		} catch (Throwable throwable) {
 			// Whatever rethrow$ returns is thrown here, so the block never completes normally
 			// after any failed step. If an unchecked exception escapes, the JVM wraps it in
@@ -1387,8 +1387,8 @@ public class Screen1 extends Form implements Runnable {
 	 * each symbol against the current form. That is why each event method calls setThisForm before
 	 * using any of these symbols.
 	 */
-	static final SimpleSymbol firstStartupComponent;
-	static final SimpleSymbol secondStartupComponent;
+	static final SimpleSymbol interstitialAd;
+	static final SimpleSymbol bannerAd;
 	/**
 	 * Displays the points total: configurePointsValueA/B set it to "0", and Screen1$Initialize
 	 * then overwrites that with the stored value.
@@ -1403,16 +1403,16 @@ public class Screen1 extends Form implements Runnable {
 	 * showMenuMethod when menuButton is clicked.
 	 */
 	static final SimpleSymbol menuComponent;
-	static final SimpleSymbol textBoxComponent;
+	static final SimpleSymbol appBar;
 	static final SimpleSymbol menuButton;
 	static final SimpleSymbol cashRewardLabel;
 	static final SimpleSymbol pointsLabel;
-	static final SimpleSymbol firstItemComponent;
-	static final SimpleSymbol secondItemComponent;
+	static final SimpleSymbol horizontalArrangement8;
+	static final SimpleSymbol horizontalArrangement1;
 	static final SimpleSymbol toysButton;
 
 	// Component method symbols
-	static final SimpleSymbol startupMethod;
+	static final SimpleSymbol loadAdMethod;
 	/**
 	 * These are invoked through runtime.callComponentMethod with an argument list and a matching
 	 * type list. LList.Empty for both means the call takes no arguments.
@@ -1426,23 +1426,23 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol backgroundColorProperty;
 	static final SimpleSymbol iconProperty;
 	/**
-	 * Three boolean screen flags: configureHardCash sets the first to true and the other two to
-	 * false.
+	 * Three boolean screen properties: configureHardCash sets Scrollable to true and
+	 * ShowStatusBar and TitleVisible to false.
 	 */
-	static final SimpleSymbol firstScreenFlag;
-	static final SimpleSymbol secondScreenFlag;
+	static final SimpleSymbol scrollableProperty;
+	static final SimpleSymbol showStatusBarProperty;
 	static final SimpleSymbol titleProperty;
 	/**
-	 * Takes screenNumberValue, coerced as a number.
+	 * Takes titleBarColor, coerced as a number.
 	 */
-	static final SimpleSymbol screenNumberSetting;
-	static final SimpleSymbol thirdScreenFlag;
+	static final SimpleSymbol titleBarColorProperty;
+	static final SimpleSymbol titleVisibleProperty;
 	static final SimpleSymbol textProperty;
 	static final SimpleSymbol alignHorizontalProperty;
 	static final SimpleSymbol alignVerticalProperty;
 	static final SimpleSymbol widthProperty;
 	static final SimpleSymbol fontSizeProperty;
-	static final SimpleSymbol fontTypefaceProperty;
+	static final SimpleSymbol fontTypefaceImportProperty;
 	static final SimpleSymbol textColorProperty;
 	static final SimpleSymbol fontBoldProperty;
 	static final SimpleSymbol textAlignmentProperty;
@@ -1450,23 +1450,23 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * Used only by configureToysA/B, which set them to sharedSettingValue and sharedLayoutValue.
 	 */
-	static final SimpleSymbol toysStyleProperty;
-	static final SimpleSymbol toysLayoutProperty;
+	static final SimpleSymbol fontTypefaceProperty;
+	static final SimpleSymbol shapeProperty;
 
 	// Property values
 	static final IntNum screenBackgroundColor;
-	static final IntNum screenNumberValue;
+	static final IntNum titleBarColor;
 	/**
-	 * Both values are shared across components. sharedLayoutValue sets the text box's horizontal
-	 * alignment and toysLayoutProperty. sharedSettingValue sets the text box's vertical alignment,
-	 * the points value's text alignment and toysStyleProperty. Changing either one changes every
+	 * Both values are shared across components. sharedLayoutValue sets the app bar's horizontal
+	 * alignment and shapeProperty. sharedSettingValue sets the app bar's vertical alignment,
+	 * the points value's text alignment and fontTypefaceProperty. Changing either one changes every
 	 * use.
 	 */
 	static final IntNum sharedLayoutValue;
 	static final IntNum sharedSettingValue;
-	static final IntNum textBoxBackgroundColor;
+	static final IntNum appBarBackgroundColor;
 	/**
-	 * commonWidth is the width of the text box and of both item components.
+	 * commonWidth is the width of the app bar and of both horizontal arrangements.
 	 */
 	static final IntNum commonWidth;
 	static final IntNum menuButtonBackgroundColor;
@@ -1487,10 +1487,10 @@ public class Screen1 extends Form implements Runnable {
 	static final IntNum pointsLabelWidth;
 	static final IntNum pointsLabelTextColor;
 	static final IntNum pointsValueTextColor;
-	static final IntNum firstItemBackgroundColor;
-	static final IntNum firstItemHeight;
-	static final IntNum secondItemBackgroundColor;
-	static final IntNum secondItemHeight;
+	static final IntNum horizontalArrangement8BackgroundColor;
+	static final IntNum horizontalArrangement8Height;
+	static final IntNum horizontalArrangement1BackgroundColor;
+	static final IntNum horizontalArrangement1Height;
 	static final IntNum toysBackgroundColor;
 	static final IntNum toysFontSize;
 	static final IntNum toysWidth;
@@ -1614,29 +1614,28 @@ public class Screen1 extends Form implements Runnable {
 
 	/**
 	 * Sets the form-level properties one after another. The result is whatever the last setter,
-	 * for thirdScreenFlag, returns.
+	 * for titleVisibleProperty, returns.
 	 */
 	static Object configureHardCash () throws Throwable
 	  {
 	    runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "Hard Cash", textType);
 	    runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProperty, screenBackgroundColor, numberType);
 	    runtime.setAndCoerceProperty$Ex(screenComponent, iconProperty, "icooo.png", textType);
-	    runtime.setAndCoerceProperty$Ex(screenComponent, firstScreenFlag, Boolean.TRUE, booleanType);
-	    runtime.setAndCoerceProperty$Ex(screenComponent, secondScreenFlag, Boolean.FALSE, booleanType);
+	    runtime.setAndCoerceProperty$Ex(screenComponent, scrollableProperty, Boolean.TRUE, booleanType);
+	    runtime.setAndCoerceProperty$Ex(screenComponent, showStatusBarProperty, Boolean.FALSE, booleanType);
 	    // The title text is separate from the app name set above, so the two can differ.
 	    runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "Payoneer Easy Solution", textType);
-	    runtime.setAndCoerceProperty$Ex(screenComponent, screenNumberSetting, screenNumberValue, numberType);
-	    return runtime.setAndCoerceProperty$Ex(screenComponent, thirdScreenFlag, Boolean.FALSE, booleanType);
+	    runtime.setAndCoerceProperty$Ex(screenComponent, titleBarColorProperty, titleBarColor, numberType);
+	    return runtime.setAndCoerceProperty$Ex(screenComponent, titleVisibleProperty, Boolean.FALSE, booleanType);
 	  }
 
 	  public Object Screen1$Initialize() throws Throwable
 	  {
 	    // Must come first so that the component calls below act on this form.
 	    runtime.setThisForm();
-	    // Both startup components receive the same call with no arguments, the first before the
-	    // second.
-	    runtime.callComponentMethod(firstStartupComponent, startupMethod, LList.Empty, LList.Empty);
-	    runtime.callComponentMethod(secondStartupComponent, startupMethod, LList.Empty, LList.Empty);
+	    // Both ads receive the same call with no arguments, the interstitial before the banner.
+	    runtime.callComponentMethod(interstitialAd, loadAdMethod, LList.Empty, LList.Empty);
+	    runtime.callComponentMethod(bannerAd, loadAdMethod, LList.Empty, LList.Empty);
 	    // Reads the value stored under "points", falling back to "0" when none is stored, and
 	    // shows it as text in pointsValueLabel.
 	    runtime.setAndCoerceProperty$Ex(pointsValueLabel, textProperty, runtime.callComponentMethod(pointsStore, getValueMethod, LList.list2("points", "0"), getValueTypes), textType);
@@ -1670,21 +1669,21 @@ public class Screen1 extends Form implements Runnable {
 	    return runtime.callComponentMethod(menuComponent, setMenuDataMethod, LList.list3(labelList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, rotatedIconListTypes, "make a list"), "pp.jpg"), rotatedSetMenuDataTypes);
 	  }
 
-	static Object configureTextBoxA () throws Throwable
+	static Object configureAppBarA () throws Throwable
 	  {
-	    // configureTextBoxA and configureTextBoxB set identical values, so calling either one, or
-	    // both in any order, leaves the text box in the same state.
-	    runtime.setAndCoerceProperty$Ex(textBoxComponent, alignHorizontalProperty, sharedLayoutValue, numberType);
-	    runtime.setAndCoerceProperty$Ex(textBoxComponent, alignVerticalProperty, sharedSettingValue, numberType);
-	    runtime.setAndCoerceProperty$Ex(textBoxComponent, backgroundColorProperty, textBoxBackgroundColor, numberType);
-	    return runtime.setAndCoerceProperty$Ex(textBoxComponent, widthProperty, commonWidth, numberType);
+	    // configureAppBarA and configureAppBarB set identical values, so calling either one, or
+	    // both in any order, leaves the app bar in the same state.
+	    runtime.setAndCoerceProperty$Ex(appBar, alignHorizontalProperty, sharedLayoutValue, numberType);
+	    runtime.setAndCoerceProperty$Ex(appBar, alignVerticalProperty, sharedSettingValue, numberType);
+	    runtime.setAndCoerceProperty$Ex(appBar, backgroundColorProperty, appBarBackgroundColor, numberType);
+	    return runtime.setAndCoerceProperty$Ex(appBar, widthProperty, commonWidth, numberType);
 	  }
-	static Object configureTextBoxB () throws Throwable
+	static Object configureAppBarB () throws Throwable
 	  {
-	    runtime.setAndCoerceProperty$Ex(textBoxComponent, alignHorizontalProperty, sharedLayoutValue, numberType);
-	    runtime.setAndCoerceProperty$Ex(textBoxComponent, alignVerticalProperty, sharedSettingValue, numberType);
-	    runtime.setAndCoerceProperty$Ex(textBoxComponent, backgroundColorProperty, textBoxBackgroundColor, numberType);
-	    return runtime.setAndCoerceProperty$Ex(textBoxComponent, widthProperty, commonWidth, numberType);
+	    runtime.setAndCoerceProperty$Ex(appBar, alignHorizontalProperty, sharedLayoutValue, numberType);
+	    runtime.setAndCoerceProperty$Ex(appBar, alignVerticalProperty, sharedSettingValue, numberType);
+	    runtime.setAndCoerceProperty$Ex(appBar, backgroundColorProperty, appBarBackgroundColor, numberType);
+	    return runtime.setAndCoerceProperty$Ex(appBar, widthProperty, commonWidth, numberType);
 	  }
 
 	static Object configureMenuA () throws Throwable
@@ -1694,7 +1693,7 @@ public class Screen1 extends Form implements Runnable {
 	    runtime.setAndCoerceProperty$Ex(menuButton, fontSizeProperty, menuButtonFontSize, numberType);
 	    // The button uses the Material Icons font file, so the text "menu" set below is drawn in
 	    // that font.
-	    runtime.setAndCoerceProperty$Ex(menuButton, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+	    runtime.setAndCoerceProperty$Ex(menuButton, fontTypefaceImportProperty, "MaterialIcons-Regular.ttf", textType);
 	    runtime.setAndCoerceProperty$Ex(menuButton, widthProperty, menuButtonWidth, numberType);
 	    runtime.setAndCoerceProperty$Ex(menuButton, textProperty, "menu", textType);
 	    return runtime.setAndCoerceProperty$Ex(menuButton, textColorProperty, menuButtonTextColor, numberType);
@@ -1704,7 +1703,7 @@ public class Screen1 extends Form implements Runnable {
 	  {
 	    runtime.setAndCoerceProperty$Ex(menuButton, backgroundColorProperty, menuButtonBackgroundColor, numberType);
 	    runtime.setAndCoerceProperty$Ex(menuButton, fontSizeProperty, menuButtonFontSize, numberType);
-	    runtime.setAndCoerceProperty$Ex(menuButton, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+	    runtime.setAndCoerceProperty$Ex(menuButton, fontTypefaceImportProperty, "MaterialIcons-Regular.ttf", textType);
 	    runtime.setAndCoerceProperty$Ex(menuButton, widthProperty, menuButtonWidth, numberType);
 	    runtime.setAndCoerceProperty$Ex(menuButton, textProperty, "menu", textType);
 	    return runtime.setAndCoerceProperty$Ex(menuButton, textColorProperty, menuButtonTextColor, numberType);
@@ -1785,48 +1784,48 @@ public class Screen1 extends Form implements Runnable {
 	    return runtime.setAndCoerceProperty$Ex(pointsValueLabel, textColorProperty, pointsValueTextColor, numberType);
 	  }
 
-	static Object configureItemA () throws Throwable
+	static Object configureHorizontalArrangement8A () throws Throwable
 	  {
-	    // firstItemComponent gets its own color and height but shares commonWidth with the text
-	    // box and the second item.
-	    runtime.setAndCoerceProperty$Ex(firstItemComponent, backgroundColorProperty, firstItemBackgroundColor, numberType);
-	    runtime.setAndCoerceProperty$Ex(firstItemComponent, heightProperty, firstItemHeight, numberType);
-	    return runtime.setAndCoerceProperty$Ex(firstItemComponent, widthProperty, commonWidth, numberType);
+	    // horizontalArrangement8 gets its own color and height but shares commonWidth with the app
+	    // bar and horizontalArrangement1.
+	    runtime.setAndCoerceProperty$Ex(horizontalArrangement8, backgroundColorProperty, horizontalArrangement8BackgroundColor, numberType);
+	    runtime.setAndCoerceProperty$Ex(horizontalArrangement8, heightProperty, horizontalArrangement8Height, numberType);
+	    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8, widthProperty, commonWidth, numberType);
 	  }
 
-	static Object configureItemB () throws Throwable
+	static Object configureHorizontalArrangement8B () throws Throwable
 	  {
-	    // Same values as configureItemA.
-	    runtime.setAndCoerceProperty$Ex(firstItemComponent, backgroundColorProperty, firstItemBackgroundColor, numberType);
-	    runtime.setAndCoerceProperty$Ex(firstItemComponent, heightProperty, firstItemHeight, numberType);
-	    return runtime.setAndCoerceProperty$Ex(firstItemComponent, widthProperty, commonWidth, numberType);
+	    // Same values as configureHorizontalArrangement8A.
+	    runtime.setAndCoerceProperty$Ex(horizontalArrangement8, backgroundColorProperty, horizontalArrangement8BackgroundColor, numberType);
+	    runtime.setAndCoerceProperty$Ex(horizontalArrangement8, heightProperty, horizontalArrangement8Height, numberType);
+	    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8, widthProperty, commonWidth, numberType);
 	  }
-	static Object configureItemC () throws Throwable
+	static Object configureHorizontalArrangement1A () throws Throwable
 	  {
-	    // secondItemComponent takes its own color and height, with commonWidth.
-	    runtime.setAndCoerceProperty$Ex(secondItemComponent, backgroundColorProperty, secondItemBackgroundColor, numberType);
-	    runtime.setAndCoerceProperty$Ex(secondItemComponent, heightProperty, secondItemHeight, numberType);
-	    return runtime.setAndCoerceProperty$Ex(secondItemComponent, widthProperty, commonWidth, numberType);
+	    // horizontalArrangement1 takes its own color and height, with commonWidth.
+	    runtime.setAndCoerceProperty$Ex(horizontalArrangement1, backgroundColorProperty, horizontalArrangement1BackgroundColor, numberType);
+	    runtime.setAndCoerceProperty$Ex(horizontalArrangement1, heightProperty, horizontalArrangement1Height, numberType);
+	    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, widthProperty, commonWidth, numberType);
 	  }
 
-	static Object configureItemD () throws Throwable
+	static Object configureHorizontalArrangement1B () throws Throwable
 	  {
-	    // Same values as configureItemC.
-	    runtime.setAndCoerceProperty$Ex(secondItemComponent, backgroundColorProperty, secondItemBackgroundColor, numberType);
-	    runtime.setAndCoerceProperty$Ex(secondItemComponent, heightProperty, secondItemHeight, numberType);
-	    return runtime.setAndCoerceProperty$Ex(secondItemComponent, widthProperty, commonWidth, numberType);
+	    // Same values as configureHorizontalArrangement1A.
+	    runtime.setAndCoerceProperty$Ex(horizontalArrangement1, backgroundColorProperty, horizontalArrangement1BackgroundColor, numberType);
+	    runtime.setAndCoerceProperty$Ex(horizontalArrangement1, heightProperty, horizontalArrangement1Height, numberType);
+	    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, widthProperty, commonWidth, numberType);
 	  }
 	static Object configureToysA () throws Throwable
 	  {
-	    // The toys button sets its style and layout from the shared values, so it follows any
-	    // change made for the text box or the points value.
+	    // The toys button sets its typeface and shape from the shared values, so it follows any
+	    // change made for the app bar or the points value.
 	    runtime.setAndCoerceProperty$Ex(toysButton, backgroundColorProperty, toysBackgroundColor, numberType);
 	    runtime.setAndCoerceProperty$Ex(toysButton, fontSizeProperty, toysFontSize, numberType);
-	    runtime.setAndCoerceProperty$Ex(toysButton, toysStyleProperty, sharedSettingValue, numberType);
+	    runtime.setAndCoerceProperty$Ex(toysButton, fontTypefaceProperty, sharedSettingValue, numberType);
 	    // Uses the same icon font file as menuButton, so the text "toys" is drawn in that font.
-	    runtime.setAndCoerceProperty$Ex(toysButton, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+	    runtime.setAndCoerceProperty$Ex(toysButton, fontTypefaceImportProperty, "MaterialIcons-Regular.ttf", textType);
 	    runtime.setAndCoerceProperty$Ex(toysButton, widthProperty, toysWidth, numberType);
-	    runtime.setAndCoerceProperty$Ex(toysButton, toysLayoutProperty, sharedLayoutValue, numberType);
+	    runtime.setAndCoerceProperty$Ex(toysButton, shapeProperty, sharedLayoutValue, numberType);
 	    runtime.setAndCoerceProperty$Ex(toysButton, textProperty, "toys", textType);
 	    return runtime.setAndCoerceProperty$Ex(toysButton, textColorProperty, toysTextColor, numberType);
 	  }
@@ -1836,10 +1835,10 @@ public class Screen1 extends Form implements Runnable {
 	    // Same values as configureToysA, in the same order.
 	    runtime.setAndCoerceProperty$Ex(toysButton, backgroundColorProperty, toysBackgroundColor, numberType);
 	    runtime.setAndCoerceProperty$Ex(toysButton, fontSizeProperty, toysFontSize, numberType);
-	    runtime.setAndCoerceProperty$Ex(toysButton, toysStyleProperty, sharedSettingValue, numberType);
-	    runtime.setAndCoerceProperty$Ex(toysButton, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+	    runtime.setAndCoerceProperty$Ex(toysButton, fontTypefaceProperty, sharedSettingValue, numberType);
+	    runtime.setAndCoerceProperty$Ex(toysButton, fontTypefaceImportProperty, "MaterialIcons-Regular.ttf", textType);
 	    runtime.setAndCoerceProperty$Ex(toysButton, widthProperty, toysWidth, numberType);
-	    runtime.setAndCoerceProperty$Ex(toysButton, toysLayoutProperty, sharedLayoutValue, numberType);
+	    runtime.setAndCoerceProperty$Ex(toysButton, shapeProperty, sharedLayoutValue, numberType);
 	    runtime.setAndCoerceProperty$Ex(toysButton, textProperty, "toys", textType);
 	    return runtime.setAndCoerceProperty$Ex(toysButton, textColorProperty, toysTextColor, numberType);
 	  }
@@ -1858,20 +1857,20 @@ public class Screen1 extends Form implements Runnable {
  * handlers. Its only mutable field is the static Screen1 reference.
  */
   /**
-   * Coercion target for string values. Every Text and FontTypeface setting below passes it as the
+   * Coercion target for string values. Every Text and FontTypefaceImport setting below passes it as the
    * fourth argument; numeric settings pass NUMBER_TYPE instead.
    */
   static final SimpleSymbol TEXT_TYPE;
   
   /**
-   * Elevation and background color of OFFER_BUTTON. Like the other per-component constants, only
+   * Height and background color of HORIZONTAL_ARRANGEMENT5. Like the other per-component constants, only
    * that component's two initializers read them, so editing one changes only that component.
    */
-  static final IntNum OFFER_BUTTON_ELEVATION;
+  static final IntNum HORIZONTAL_ARRANGEMENT5_HEIGHT;
   
-  static final IntNum OFFER_BUTTON_BACKGROUND_COLOR;
+  static final IntNum HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR;
   
-  static final SimpleSymbol OFFER_BUTTON;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
   
   /**
    * Argument type list for the open-another-screen call in offer$Click. It describes the single
@@ -1880,47 +1879,47 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition OFFER_SCREEN_ARG_TYPES;
   
   /**
-   * Width, height and color of OFFER_WALL_LABEL. It shares LABEL_FONT_SIZE, DEFAULT_FONT_STYLE,
-   * DEFAULT_MARGINS and CENTER_ALIGNMENT with the other three labels, so only these three values
+   * Text color, width and background color of OFFER_WALL_LABEL. It shares LABEL_FONT_SIZE, DEFAULT_FONT_TYPEFACE,
+   * DEFAULT_SHAPE and CENTER_ALIGNMENT with the other three labels, so only these three values
    * set it apart.
    */
-  static final IntNum OFFER_WALL_LABEL_WIDTH;
+  static final IntNum OFFER_WALL_LABEL_TEXT_COLOR;
   
-  static final IntNum OFFER_WALL_LABEL_HEIGHT;
+  static final IntNum OFFER_WALL_LABEL_WIDTH;
   
   static final IntNum OFFER_WALL_LABEL_BACKGROUND_COLOR;
   
   static final SimpleSymbol OFFER_WALL_LABEL;
   
   /**
-   * DATE_PICKER3's initializers set only background color, height, text and width, with no font or
-   * margin settings. The other two date pickers follow the same pattern with their own constants.
+   * DATE_PICKER3's initializers set only background color, width, text and text color, with no font or
+   * shape settings. The other two date pickers follow the same pattern with their own constants.
    */
-  static final IntNum DATE_PICKER3_WIDTH;
+  static final IntNum DATE_PICKER3_TEXT_COLOR;
   
-  static final IntNum DATE_PICKER3_HEIGHT;
+  static final IntNum DATE_PICKER3_WIDTH;
   
   static final IntNum DATE_PICKER3_BACKGROUND_COLOR;
   
   static final SimpleSymbol DATE_PICKER3;
   
   /**
-   * GROCERY_ICON is the only icon given a width. The update and video icons set a height but leave
-   * width untouched.
+   * GROCERY_ICON is the only icon given a text color. The update and video icons set a width but leave
+   * text color untouched.
    */
-  static final IntNum GROCERY_ICON_WIDTH;
+  static final IntNum GROCERY_ICON_TEXT_COLOR;
   
-  static final IntNum GROCERY_ICON_HEIGHT;
+  static final IntNum GROCERY_ICON_WIDTH;
   
   static final IntNum GROCERY_ICON_BACKGROUND_COLOR;
   
   static final SimpleSymbol GROCERY_ICON;
   
-  static final IntNum VIDEO_BUTTON_ELEVATION;
+  static final IntNum HORIZONTAL_ARRANGEMENT4_HEIGHT;
   
-  static final IntNum VIDEO_BUTTON_BACKGROUND_COLOR;
+  static final IntNum HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR;
   
-  static final SimpleSymbol VIDEO_BUTTON;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
   
   /**
    * Component that video$Click calls SHOW_VIDEO_METHOD on. No initializer in this class sets any
@@ -1928,42 +1927,42 @@ public class Screen1 extends Form implements Runnable {
    */
   static final SimpleSymbol VIDEO_AD;
   
-  static final IntNum WATCH_VIDEO_LABEL_WIDTH;
+  static final IntNum WATCH_VIDEO_LABEL_TEXT_COLOR;
   
-  static final IntNum WATCH_VIDEO_LABEL_HEIGHT;
+  static final IntNum WATCH_VIDEO_LABEL_WIDTH;
   
   static final IntNum WATCH_VIDEO_LABEL_BACKGROUND_COLOR;
   
   static final SimpleSymbol WATCH_VIDEO_LABEL;
   
-  static final IntNum DATE_PICKER2_WIDTH;
+  static final IntNum DATE_PICKER2_TEXT_COLOR;
   
-  static final IntNum DATE_PICKER2_HEIGHT;
+  static final IntNum DATE_PICKER2_WIDTH;
   
   static final IntNum DATE_PICKER2_BACKGROUND_COLOR;
   
   static final SimpleSymbol DATE_PICKER2;
   
-  static final IntNum VIDEO_ICON_HEIGHT;
+  static final IntNum VIDEO_ICON_WIDTH;
   
   static final IntNum VIDEO_ICON_BACKGROUND_COLOR;
   
   static final SimpleSymbol VIDEO_ICON;
   
-  static final IntNum BUTTON8_ELEVATION;
+  static final IntNum HORIZONTAL_ARRANGEMENT3_HEIGHT;
   
-  static final IntNum BUTTON8_BACKGROUND_COLOR;
+  static final IntNum HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR;
   
-  static final SimpleSymbol BUTTON8;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
   
   /**
    * Paired with the one-element list ("task1") built in Button8$Click.
    */
   static final PairWithPosition TASK1_SCREEN_ARG_TYPES;
   
-  static final IntNum UNLIMITED_LABEL_WIDTH;
+  static final IntNum UNLIMITED_LABEL_TEXT_COLOR;
   
-  static final IntNum UNLIMITED_LABEL_HEIGHT;
+  static final IntNum UNLIMITED_LABEL_WIDTH;
   
   static final IntNum UNLIMITED_LABEL_BACKGROUND_COLOR;
   
@@ -1972,34 +1971,34 @@ public class Screen1 extends Form implements Runnable {
   /**
    * DIVIDER receives only these three settings, so they alone decide how it looks.
    */
-  static final IntNum DIVIDER_WIDTH;
+  static final IntNum DIVIDER_TEXT_COLOR;
   
-  static final IntNum DIVIDER_HEIGHT;
+  static final IntNum DIVIDER_WIDTH;
   
   static final IntNum DIVIDER_BACKGROUND_COLOR;
   
   static final SimpleSymbol DIVIDER;
   
-  static final IntNum UPDATE_ICON_HEIGHT;
+  static final IntNum UPDATE_ICON_WIDTH;
   
   static final IntNum UPDATE_ICON_BACKGROUND_COLOR;
   
   static final SimpleSymbol UPDATE_ICON;
   
-  static final IntNum SPIN_BUTTON_ELEVATION;
+  static final IntNum HORIZONTAL_ARRANGEMENT6_HEIGHT;
   
-  static final IntNum SPIN_BUTTON_BACKGROUND_COLOR;
+  static final IntNum HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR;
   
-  static final SimpleSymbol SPIN_BUTTON;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT6;
   
   /**
    * Paired with the one-element list ("spin") built in s$Click.
    */
   static final PairWithPosition SPIN_SCREEN_ARG_TYPES;
   
-  static final IntNum LUCKY_SPIN_LABEL_WIDTH;
+  static final IntNum LUCKY_SPIN_LABEL_TEXT_COLOR;
   
-  static final IntNum LUCKY_SPIN_LABEL_HEIGHT;
+  static final IntNum LUCKY_SPIN_LABEL_WIDTH;
   
   /**
    * Font size shared by four labels: lucky spin, unlimited, watch video and offer wall. Changing
@@ -2011,9 +2010,9 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol LUCKY_SPIN_LABEL;
   
-  static final IntNum DATE_PICKER1_WIDTH;
+  static final IntNum DATE_PICKER1_TEXT_COLOR;
   
-  static final IntNum DATE_PICKER1_HEIGHT;
+  static final IntNum DATE_PICKER1_WIDTH;
   
   static final IntNum DATE_PICKER1_BACKGROUND_COLOR;
   
@@ -2024,9 +2023,9 @@ public class Screen1 extends Form implements Runnable {
    * throws, the initializer stops at that line and the component's remaining properties stay
    * unset.
    */
-  static final SimpleSymbol MARGINS_PROPERTY;
+  static final SimpleSymbol SHAPE_PROPERTY;
   
-  static final SimpleSymbol FONT_STYLE_PROPERTY;
+  static final SimpleSymbol FONT_TYPEFACE_PROPERTY;
   
   /**
    * Font size shared by the update, video and grocery icons, all of which also use the
@@ -2034,7 +2033,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static final IntNum ICON_FONT_SIZE;
   
-  static final SimpleSymbol ELEVATION_PROPERTY;
+  static final SimpleSymbol HEIGHT_PROPERTY;
   
   /**
    * Text alignment used by the four labels and by nothing else here.
@@ -2043,31 +2042,31 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol TEXT_ALIGNMENT_PROPERTY;
   
-  static final SimpleSymbol WIDTH_PROPERTY;
+  static final SimpleSymbol TEXT_COLOR_PROPERTY;
   
-  static final SimpleSymbol FONT_TYPEFACE_PROPERTY;
+  static final SimpleSymbol FONT_TYPEFACE_IMPORT_PROPERTY;
   
   static final SimpleSymbol FONT_SIZE_PROPERTY;
   
   /**
-   * Height shared by the spin, Button8, video and offer buttons. Each of those buttons differs
-   * only in its own color and elevation constants.
+   * Width shared by Horizontal_Arrangement6, 3, 4 and 5. Each of those arrangements differs
+   * only in its own color and height constants.
    */
-  static final IntNum BUTTON_HEIGHT;
+  static final IntNum ARRANGEMENT_WIDTH;
   
-  static final SimpleSymbol HEIGHT_PROPERTY;
+  static final SimpleSymbol WIDTH_PROPERTY;
   
   /**
    * Used by the four labels and by the video and grocery icons. The update icon never sets a font
-   * style.
+   * typeface.
    */
-  static final IntNum DEFAULT_FONT_STYLE;
+  static final IntNum DEFAULT_FONT_TYPEFACE;
   
   /**
-   * Margins applied to the four labels and the three icons. Buttons, date pickers and the divider
-   * do not set margins.
+   * Shape applied to the four labels and the three icons. Arrangements, date pickers and the divider
+   * do not set a shape.
    */
-  static final IntNum DEFAULT_MARGINS;
+  static final IntNum DEFAULT_SHAPE;
   
   static final SimpleSymbol TEXT_PROPERTY;
   
@@ -2096,11 +2095,11 @@ public class Screen1 extends Form implements Runnable {
   static Object configureDatePicker1() throws Throwable {
     // Sets four DATE_PICKER1 properties in order. Each value is coerced to NUMBER_TYPE except
     // Text, which goes through TEXT_TYPE. The method returns the result of the last setter, the
-    // width.
+    // text color.
     runtime.setAndCoerceProperty$Ex(DATE_PICKER1, BACKGROUND_COLOR_PROPERTY, DATE_PICKER1_BACKGROUND_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(DATE_PICKER1, HEIGHT_PROPERTY, DATE_PICKER1_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER1, WIDTH_PROPERTY, DATE_PICKER1_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DATE_PICKER1, TEXT_PROPERTY, "Date_Picker1", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(DATE_PICKER1, WIDTH_PROPERTY, DATE_PICKER1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DATE_PICKER1, TEXT_COLOR_PROPERTY, DATE_PICKER1_TEXT_COLOR, NUMBER_TYPE);
   }
   
   /**
@@ -2109,25 +2108,25 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object configureDatePicker1Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DATE_PICKER1, BACKGROUND_COLOR_PROPERTY, DATE_PICKER1_BACKGROUND_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(DATE_PICKER1, HEIGHT_PROPERTY, DATE_PICKER1_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER1, WIDTH_PROPERTY, DATE_PICKER1_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DATE_PICKER1, TEXT_PROPERTY, "Date_Picker1", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(DATE_PICKER1, WIDTH_PROPERTY, DATE_PICKER1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DATE_PICKER1, TEXT_COLOR_PROPERTY, DATE_PICKER1_TEXT_COLOR, NUMBER_TYPE);
   }
   
   /**
-   * Applies the shared label style (font size, font style, margins, center alignment) plus this
-   * label's own color, height and width. The text "Lucky Spin  " keeps its two trailing spaces as
+   * Applies the shared label style (font size, typeface, shape, center alignment) plus this
+   * label's own background color, width and text color. The text "Lucky Spin  " keeps its two trailing spaces as
    * part of the value.
    */
   static Object configureLuckySpinLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, BACKGROUND_COLOR_PROPERTY, LUCKY_SPIN_LABEL_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, FONT_STYLE_PROPERTY, DEFAULT_FONT_STYLE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, HEIGHT_PROPERTY, LUCKY_SPIN_LABEL_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, MARGINS_PROPERTY, DEFAULT_MARGINS, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, FONT_TYPEFACE_PROPERTY, DEFAULT_FONT_TYPEFACE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, WIDTH_PROPERTY, LUCKY_SPIN_LABEL_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, SHAPE_PROPERTY, DEFAULT_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, TEXT_PROPERTY, "Lucky Spin  ", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, TEXT_ALIGNMENT_PROPERTY, CENTER_ALIGNMENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, WIDTH_PROPERTY, LUCKY_SPIN_LABEL_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, TEXT_COLOR_PROPERTY, LUCKY_SPIN_LABEL_TEXT_COLOR, NUMBER_TYPE);
   }
   
   /**
@@ -2136,12 +2135,12 @@ public class Screen1 extends Form implements Runnable {
   static Object configureLuckySpinLabelCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, BACKGROUND_COLOR_PROPERTY, LUCKY_SPIN_LABEL_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, FONT_STYLE_PROPERTY, DEFAULT_FONT_STYLE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, HEIGHT_PROPERTY, LUCKY_SPIN_LABEL_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, MARGINS_PROPERTY, DEFAULT_MARGINS, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, FONT_TYPEFACE_PROPERTY, DEFAULT_FONT_TYPEFACE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, WIDTH_PROPERTY, LUCKY_SPIN_LABEL_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, SHAPE_PROPERTY, DEFAULT_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, TEXT_PROPERTY, "Lucky Spin  ", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, TEXT_ALIGNMENT_PROPERTY, CENTER_ALIGNMENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, WIDTH_PROPERTY, LUCKY_SPIN_LABEL_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, TEXT_COLOR_PROPERTY, LUCKY_SPIN_LABEL_TEXT_COLOR, NUMBER_TYPE);
   }
   
   /**
@@ -2158,83 +2157,83 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Gives SPIN_BUTTON its own color and elevation but the shared BUTTON_HEIGHT. No text, width or
-   * font is set, so those keep whatever values the component already has.
+   * Gives HORIZONTAL_ARRANGEMENT6 its own color and height but the shared ARRANGEMENT_WIDTH. No
+   * text or font is set, so those keep whatever values the component already has.
    */
-  static Object configureSpinButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SPIN_BUTTON, BACKGROUND_COLOR_PROPERTY, SPIN_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SPIN_BUTTON, ELEVATION_PROPERTY, SPIN_BUTTON_ELEVATION, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SPIN_BUTTON, HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
+  static Object configureHorizontalArrangement6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT6_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH_PROPERTY, ARRANGEMENT_WIDTH, NUMBER_TYPE);
   }
   
-  static Object configureSpinButtonCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SPIN_BUTTON, BACKGROUND_COLOR_PROPERTY, SPIN_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SPIN_BUTTON, ELEVATION_PROPERTY, SPIN_BUTTON_ELEVATION, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SPIN_BUTTON, HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
+  static Object configureHorizontalArrangement6Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT6_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH_PROPERTY, ARRANGEMENT_WIDTH, NUMBER_TYPE);
   }
   
   /**
    * Sets the typeface to MaterialIcons-Regular.ttf and Text to "system_update", so the icon font
-   * draws the named icon rather than the words. This icon sets no font style and no width.
+   * draws the named icon rather than the words. This icon sets no FontTypeface and no text color.
    */
   static Object configureUpdateIcon() throws Throwable {
     runtime.setAndCoerceProperty$Ex(UPDATE_ICON, BACKGROUND_COLOR_PROPERTY, UPDATE_ICON_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(UPDATE_ICON, FONT_SIZE_PROPERTY, ICON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(UPDATE_ICON, FONT_TYPEFACE_PROPERTY, "MaterialIcons-Regular.ttf", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(UPDATE_ICON, HEIGHT_PROPERTY, UPDATE_ICON_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(UPDATE_ICON, MARGINS_PROPERTY, DEFAULT_MARGINS, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UPDATE_ICON, FONT_TYPEFACE_IMPORT_PROPERTY, "MaterialIcons-Regular.ttf", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(UPDATE_ICON, WIDTH_PROPERTY, UPDATE_ICON_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UPDATE_ICON, SHAPE_PROPERTY, DEFAULT_SHAPE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(UPDATE_ICON, TEXT_PROPERTY, "system_update", TEXT_TYPE);
   }
   
   static Object configureUpdateIconCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(UPDATE_ICON, BACKGROUND_COLOR_PROPERTY, UPDATE_ICON_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(UPDATE_ICON, FONT_SIZE_PROPERTY, ICON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(UPDATE_ICON, FONT_TYPEFACE_PROPERTY, "MaterialIcons-Regular.ttf", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(UPDATE_ICON, HEIGHT_PROPERTY, UPDATE_ICON_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(UPDATE_ICON, MARGINS_PROPERTY, DEFAULT_MARGINS, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UPDATE_ICON, FONT_TYPEFACE_IMPORT_PROPERTY, "MaterialIcons-Regular.ttf", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(UPDATE_ICON, WIDTH_PROPERTY, UPDATE_ICON_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UPDATE_ICON, SHAPE_PROPERTY, DEFAULT_SHAPE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(UPDATE_ICON, TEXT_PROPERTY, "system_update", TEXT_TYPE);
   }
   
   /**
-   * DIVIDER gets only color, height and width, all numeric, and the width setting's result is
-   * returned.
+   * DIVIDER gets only background color, width and text color, all numeric, and the text color
+   * setting's result is returned.
    */
   static Object configureDivider() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DIVIDER, BACKGROUND_COLOR_PROPERTY, DIVIDER_BACKGROUND_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(DIVIDER, HEIGHT_PROPERTY, DIVIDER_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(DIVIDER, WIDTH_PROPERTY, DIVIDER_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DIVIDER, WIDTH_PROPERTY, DIVIDER_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DIVIDER, TEXT_COLOR_PROPERTY, DIVIDER_TEXT_COLOR, NUMBER_TYPE);
   }
   
   static Object configureDividerCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DIVIDER, BACKGROUND_COLOR_PROPERTY, DIVIDER_BACKGROUND_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(DIVIDER, HEIGHT_PROPERTY, DIVIDER_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(DIVIDER, WIDTH_PROPERTY, DIVIDER_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DIVIDER, WIDTH_PROPERTY, DIVIDER_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DIVIDER, TEXT_COLOR_PROPERTY, DIVIDER_TEXT_COLOR, NUMBER_TYPE);
   }
   
   /**
-   * Same label pattern as the lucky spin label, with the text "Unlimited point" and its own color,
-   * height and width.
+   * Same label pattern as the lucky spin label, with the text "Unlimited point" and its own
+   * background color, width and text color.
    */
   static Object configureUnlimitedLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, BACKGROUND_COLOR_PROPERTY, UNLIMITED_LABEL_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, FONT_STYLE_PROPERTY, DEFAULT_FONT_STYLE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, HEIGHT_PROPERTY, UNLIMITED_LABEL_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, MARGINS_PROPERTY, DEFAULT_MARGINS, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, FONT_TYPEFACE_PROPERTY, DEFAULT_FONT_TYPEFACE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, WIDTH_PROPERTY, UNLIMITED_LABEL_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, SHAPE_PROPERTY, DEFAULT_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, TEXT_PROPERTY, "Unlimited point", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, TEXT_ALIGNMENT_PROPERTY, CENTER_ALIGNMENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, WIDTH_PROPERTY, UNLIMITED_LABEL_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, TEXT_COLOR_PROPERTY, UNLIMITED_LABEL_TEXT_COLOR, NUMBER_TYPE);
   }
   
   static Object configureUnlimitedLabelCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, BACKGROUND_COLOR_PROPERTY, UNLIMITED_LABEL_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, FONT_STYLE_PROPERTY, DEFAULT_FONT_STYLE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, HEIGHT_PROPERTY, UNLIMITED_LABEL_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, MARGINS_PROPERTY, DEFAULT_MARGINS, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, FONT_TYPEFACE_PROPERTY, DEFAULT_FONT_TYPEFACE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, WIDTH_PROPERTY, UNLIMITED_LABEL_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, SHAPE_PROPERTY, DEFAULT_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, TEXT_PROPERTY, "Unlimited point", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, TEXT_ALIGNMENT_PROPERTY, CENTER_ALIGNMENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, WIDTH_PROPERTY, UNLIMITED_LABEL_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(UNLIMITED_LABEL, TEXT_COLOR_PROPERTY, UNLIMITED_LABEL_TEXT_COLOR, NUMBER_TYPE);
   }
   
   /**
@@ -2247,42 +2246,42 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Three numeric settings on BUTTON8. Only color and elevation are specific to it; the height is
-   * the shared button height.
+   * Three numeric settings on HORIZONTAL_ARRANGEMENT3. Only color and height are specific to it;
+   * the width is the shared ARRANGEMENT_WIDTH.
    */
-  static Object configureButton8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR_PROPERTY, BUTTON8_BACKGROUND_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON8, ELEVATION_PROPERTY, BUTTON8_ELEVATION, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
+  static Object configureHorizontalArrangement3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH_PROPERTY, ARRANGEMENT_WIDTH, NUMBER_TYPE);
   }
   
-  static Object configureButton8Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR_PROPERTY, BUTTON8_BACKGROUND_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON8, ELEVATION_PROPERTY, BUTTON8_ELEVATION, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
+  static Object configureHorizontalArrangement3Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH_PROPERTY, ARRANGEMENT_WIDTH, NUMBER_TYPE);
   }
   
   /**
    * Icon drawn from the icon font by the text "ondemand_video". Unlike the update icon, it also
-   * sets DEFAULT_FONT_STYLE. It ends with the Text setter, so that setter's result is returned.
+   * sets DEFAULT_FONT_TYPEFACE. It ends with the Text setter, so that setter's result is returned.
    */
   static Object configureVideoIcon() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VIDEO_ICON, BACKGROUND_COLOR_PROPERTY, VIDEO_ICON_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VIDEO_ICON, FONT_SIZE_PROPERTY, ICON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VIDEO_ICON, FONT_STYLE_PROPERTY, DEFAULT_FONT_STYLE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VIDEO_ICON, FONT_TYPEFACE_PROPERTY, "MaterialIcons-Regular.ttf", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(VIDEO_ICON, HEIGHT_PROPERTY, VIDEO_ICON_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VIDEO_ICON, MARGINS_PROPERTY, DEFAULT_MARGINS, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VIDEO_ICON, FONT_TYPEFACE_PROPERTY, DEFAULT_FONT_TYPEFACE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VIDEO_ICON, FONT_TYPEFACE_IMPORT_PROPERTY, "MaterialIcons-Regular.ttf", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(VIDEO_ICON, WIDTH_PROPERTY, VIDEO_ICON_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VIDEO_ICON, SHAPE_PROPERTY, DEFAULT_SHAPE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VIDEO_ICON, TEXT_PROPERTY, "ondemand_video", TEXT_TYPE);
   }
   
   static Object configureVideoIconCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VIDEO_ICON, BACKGROUND_COLOR_PROPERTY, VIDEO_ICON_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VIDEO_ICON, FONT_SIZE_PROPERTY, ICON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VIDEO_ICON, FONT_STYLE_PROPERTY, DEFAULT_FONT_STYLE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VIDEO_ICON, FONT_TYPEFACE_PROPERTY, "MaterialIcons-Regular.ttf", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(VIDEO_ICON, HEIGHT_PROPERTY, VIDEO_ICON_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VIDEO_ICON, MARGINS_PROPERTY, DEFAULT_MARGINS, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VIDEO_ICON, FONT_TYPEFACE_PROPERTY, DEFAULT_FONT_TYPEFACE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VIDEO_ICON, FONT_TYPEFACE_IMPORT_PROPERTY, "MaterialIcons-Regular.ttf", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(VIDEO_ICON, WIDTH_PROPERTY, VIDEO_ICON_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VIDEO_ICON, SHAPE_PROPERTY, DEFAULT_SHAPE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VIDEO_ICON, TEXT_PROPERTY, "ondemand_video", TEXT_TYPE);
   }
   
@@ -2292,16 +2291,16 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object configureDatePicker2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DATE_PICKER2, BACKGROUND_COLOR_PROPERTY, DATE_PICKER2_BACKGROUND_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(DATE_PICKER2, HEIGHT_PROPERTY, DATE_PICKER2_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER2, WIDTH_PROPERTY, DATE_PICKER2_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DATE_PICKER2, TEXT_PROPERTY, "Date_Picker2", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(DATE_PICKER2, WIDTH_PROPERTY, DATE_PICKER2_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DATE_PICKER2, TEXT_COLOR_PROPERTY, DATE_PICKER2_TEXT_COLOR, NUMBER_TYPE);
   }
   
   static Object configureDatePicker2Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DATE_PICKER2, BACKGROUND_COLOR_PROPERTY, DATE_PICKER2_BACKGROUND_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(DATE_PICKER2, HEIGHT_PROPERTY, DATE_PICKER2_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER2, WIDTH_PROPERTY, DATE_PICKER2_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DATE_PICKER2, TEXT_PROPERTY, "Date_Picker2", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(DATE_PICKER2, WIDTH_PROPERTY, DATE_PICKER2_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DATE_PICKER2, TEXT_COLOR_PROPERTY, DATE_PICKER2_TEXT_COLOR, NUMBER_TYPE);
   }
   
   /**
@@ -2311,23 +2310,23 @@ public class Screen1 extends Form implements Runnable {
   static Object configureWatchVideoLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, BACKGROUND_COLOR_PROPERTY, WATCH_VIDEO_LABEL_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, FONT_STYLE_PROPERTY, DEFAULT_FONT_STYLE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, HEIGHT_PROPERTY, WATCH_VIDEO_LABEL_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, MARGINS_PROPERTY, DEFAULT_MARGINS, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, FONT_TYPEFACE_PROPERTY, DEFAULT_FONT_TYPEFACE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, WIDTH_PROPERTY, WATCH_VIDEO_LABEL_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, SHAPE_PROPERTY, DEFAULT_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, TEXT_PROPERTY, "Watch Video", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, TEXT_ALIGNMENT_PROPERTY, CENTER_ALIGNMENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, WIDTH_PROPERTY, WATCH_VIDEO_LABEL_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, TEXT_COLOR_PROPERTY, WATCH_VIDEO_LABEL_TEXT_COLOR, NUMBER_TYPE);
   }
   
   static Object configureWatchVideoLabelCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, BACKGROUND_COLOR_PROPERTY, WATCH_VIDEO_LABEL_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, FONT_STYLE_PROPERTY, DEFAULT_FONT_STYLE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, HEIGHT_PROPERTY, WATCH_VIDEO_LABEL_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, MARGINS_PROPERTY, DEFAULT_MARGINS, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, FONT_TYPEFACE_PROPERTY, DEFAULT_FONT_TYPEFACE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, WIDTH_PROPERTY, WATCH_VIDEO_LABEL_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, SHAPE_PROPERTY, DEFAULT_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, TEXT_PROPERTY, "Watch Video", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, TEXT_ALIGNMENT_PROPERTY, CENTER_ALIGNMENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, WIDTH_PROPERTY, WATCH_VIDEO_LABEL_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(WATCH_VIDEO_LABEL, TEXT_COLOR_PROPERTY, WATCH_VIDEO_LABEL_TEXT_COLOR, NUMBER_TYPE);
   }
   
   /**
@@ -2341,45 +2340,45 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * VIDEO_BUTTON takes its own color and elevation and the shared BUTTON_HEIGHT, the same three
-   * settings as the other buttons.
+   * HORIZONTAL_ARRANGEMENT4 takes its own color and height and the shared ARRANGEMENT_WIDTH, the
+   * same three settings as the other arrangements.
    */
-  static Object configureVideoButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VIDEO_BUTTON, BACKGROUND_COLOR_PROPERTY, VIDEO_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VIDEO_BUTTON, ELEVATION_PROPERTY, VIDEO_BUTTON_ELEVATION, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VIDEO_BUTTON, HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
+  static Object configureHorizontalArrangement4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT4_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH_PROPERTY, ARRANGEMENT_WIDTH, NUMBER_TYPE);
   }
   
-  static Object configureVideoButtonCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VIDEO_BUTTON, BACKGROUND_COLOR_PROPERTY, VIDEO_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VIDEO_BUTTON, ELEVATION_PROPERTY, VIDEO_BUTTON_ELEVATION, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VIDEO_BUTTON, HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
+  static Object configureHorizontalArrangement4Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT4_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH_PROPERTY, ARRANGEMENT_WIDTH, NUMBER_TYPE);
   }
   
   /**
    * Sets eight properties, the most of any icon. Text "local_grocery_store" selects the drawn
-   * icon, and the final width setter's result is returned.
+   * icon, and the final text color setter's result is returned.
    */
   static Object configureGroceryIcon() throws Throwable {
     runtime.setAndCoerceProperty$Ex(GROCERY_ICON, BACKGROUND_COLOR_PROPERTY, GROCERY_ICON_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(GROCERY_ICON, FONT_SIZE_PROPERTY, ICON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(GROCERY_ICON, FONT_STYLE_PROPERTY, DEFAULT_FONT_STYLE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(GROCERY_ICON, FONT_TYPEFACE_PROPERTY, "MaterialIcons-Regular.ttf", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(GROCERY_ICON, HEIGHT_PROPERTY, GROCERY_ICON_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(GROCERY_ICON, MARGINS_PROPERTY, DEFAULT_MARGINS, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GROCERY_ICON, FONT_TYPEFACE_PROPERTY, DEFAULT_FONT_TYPEFACE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GROCERY_ICON, FONT_TYPEFACE_IMPORT_PROPERTY, "MaterialIcons-Regular.ttf", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GROCERY_ICON, WIDTH_PROPERTY, GROCERY_ICON_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GROCERY_ICON, SHAPE_PROPERTY, DEFAULT_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(GROCERY_ICON, TEXT_PROPERTY, "local_grocery_store", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(GROCERY_ICON, WIDTH_PROPERTY, GROCERY_ICON_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GROCERY_ICON, TEXT_COLOR_PROPERTY, GROCERY_ICON_TEXT_COLOR, NUMBER_TYPE);
   }
   
   static Object configureGroceryIconCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(GROCERY_ICON, BACKGROUND_COLOR_PROPERTY, GROCERY_ICON_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(GROCERY_ICON, FONT_SIZE_PROPERTY, ICON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(GROCERY_ICON, FONT_STYLE_PROPERTY, DEFAULT_FONT_STYLE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(GROCERY_ICON, FONT_TYPEFACE_PROPERTY, "MaterialIcons-Regular.ttf", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(GROCERY_ICON, HEIGHT_PROPERTY, GROCERY_ICON_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(GROCERY_ICON, MARGINS_PROPERTY, DEFAULT_MARGINS, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GROCERY_ICON, FONT_TYPEFACE_PROPERTY, DEFAULT_FONT_TYPEFACE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GROCERY_ICON, FONT_TYPEFACE_IMPORT_PROPERTY, "MaterialIcons-Regular.ttf", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GROCERY_ICON, WIDTH_PROPERTY, GROCERY_ICON_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GROCERY_ICON, SHAPE_PROPERTY, DEFAULT_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(GROCERY_ICON, TEXT_PROPERTY, "local_grocery_store", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(GROCERY_ICON, WIDTH_PROPERTY, GROCERY_ICON_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GROCERY_ICON, TEXT_COLOR_PROPERTY, GROCERY_ICON_TEXT_COLOR, NUMBER_TYPE);
   }
   
   /**
@@ -2387,42 +2386,42 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object configureDatePicker3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DATE_PICKER3, BACKGROUND_COLOR_PROPERTY, DATE_PICKER3_BACKGROUND_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(DATE_PICKER3, HEIGHT_PROPERTY, DATE_PICKER3_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER3, WIDTH_PROPERTY, DATE_PICKER3_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DATE_PICKER3, TEXT_PROPERTY, "Date_Picker3", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(DATE_PICKER3, WIDTH_PROPERTY, DATE_PICKER3_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DATE_PICKER3, TEXT_COLOR_PROPERTY, DATE_PICKER3_TEXT_COLOR, NUMBER_TYPE);
   }
   
   static Object configureDatePicker3Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DATE_PICKER3, BACKGROUND_COLOR_PROPERTY, DATE_PICKER3_BACKGROUND_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(DATE_PICKER3, HEIGHT_PROPERTY, DATE_PICKER3_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DATE_PICKER3, WIDTH_PROPERTY, DATE_PICKER3_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DATE_PICKER3, TEXT_PROPERTY, "Date_Picker3", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(DATE_PICKER3, WIDTH_PROPERTY, DATE_PICKER3_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DATE_PICKER3, TEXT_COLOR_PROPERTY, DATE_PICKER3_TEXT_COLOR, NUMBER_TYPE);
   }
   
   /**
-   * Label with the text "OfferWall". All settings except color, height and width come from the
+   * Label with the text "OfferWall". All settings except background color, width and text color come from the
    * shared label constants.
    */
   static Object configureOfferWallLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, BACKGROUND_COLOR_PROPERTY, OFFER_WALL_LABEL_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, FONT_STYLE_PROPERTY, DEFAULT_FONT_STYLE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, HEIGHT_PROPERTY, OFFER_WALL_LABEL_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, MARGINS_PROPERTY, DEFAULT_MARGINS, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, FONT_TYPEFACE_PROPERTY, DEFAULT_FONT_TYPEFACE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, WIDTH_PROPERTY, OFFER_WALL_LABEL_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, SHAPE_PROPERTY, DEFAULT_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, TEXT_PROPERTY, "OfferWall", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, TEXT_ALIGNMENT_PROPERTY, CENTER_ALIGNMENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, WIDTH_PROPERTY, OFFER_WALL_LABEL_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, TEXT_COLOR_PROPERTY, OFFER_WALL_LABEL_TEXT_COLOR, NUMBER_TYPE);
   }
   
   static Object configureOfferWallLabelCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, BACKGROUND_COLOR_PROPERTY, OFFER_WALL_LABEL_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, FONT_STYLE_PROPERTY, DEFAULT_FONT_STYLE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, HEIGHT_PROPERTY, OFFER_WALL_LABEL_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, MARGINS_PROPERTY, DEFAULT_MARGINS, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, FONT_TYPEFACE_PROPERTY, DEFAULT_FONT_TYPEFACE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, WIDTH_PROPERTY, OFFER_WALL_LABEL_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, SHAPE_PROPERTY, DEFAULT_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, TEXT_PROPERTY, "OfferWall", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, TEXT_ALIGNMENT_PROPERTY, CENTER_ALIGNMENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, WIDTH_PROPERTY, OFFER_WALL_LABEL_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, TEXT_COLOR_PROPERTY, OFFER_WALL_LABEL_TEXT_COLOR, NUMBER_TYPE);
   }
   
   /**
@@ -2435,22 +2434,22 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * OFFER_BUTTON gets its own color and elevation plus the shared button height. The height
-   * setter's result is the return value.
+   * HORIZONTAL_ARRANGEMENT5 gets its own color and height plus the shared ARRANGEMENT_WIDTH. The
+   * width setter's result is the return value.
    */
-  static Object configureOfferButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(OFFER_BUTTON, BACKGROUND_COLOR_PROPERTY, OFFER_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(OFFER_BUTTON, ELEVATION_PROPERTY, OFFER_BUTTON_ELEVATION, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(OFFER_BUTTON, HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
+  static Object configureHorizontalArrangement5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT5_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH_PROPERTY, ARRANGEMENT_WIDTH, NUMBER_TYPE);
   }
   
   /**
-   * Mirror of configureOfferButton. Keep the two in step when adding or changing a property.
+   * Mirror of configureHorizontalArrangement5. Keep the two in step when adding or changing a property.
    */
-  static Object configureOfferButtonCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(OFFER_BUTTON, BACKGROUND_COLOR_PROPERTY, OFFER_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(OFFER_BUTTON, ELEVATION_PROPERTY, OFFER_BUTTON_ELEVATION, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(OFFER_BUTTON, HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
+  static Object configureHorizontalArrangement5Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT5_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH_PROPERTY, ARRANGEMENT_WIDTH, NUMBER_TYPE);
   }
 
 /*
@@ -2462,8 +2461,8 @@ public class Screen1 extends Form implements Runnable {
  * checks that the component's name is bound to that same object, finds the handler by its full
  * event name and applies it. Failures go to processException, which shows a runtime error alert.
  */
-    static final IntNum SIDEBAR_ITEM_BACKGROUND;
-    static final SimpleSymbol SIDEBAR_ITEM;
+    static final IntNum NOTIFIER1_BACKGROUND;
+    static final SimpleSymbol NOTIFIER1;
     static final SimpleSymbol ITEM_VALUE_NAME;
     static final SimpleSymbol SIDEBAR_HIDE_METHOD;
     static final SimpleSymbol PROP_VISIBLE;
@@ -2481,9 +2480,9 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum HELP_ICON_WIDTH;
     static final IntNum HELP_ICON_BACKGROUND;
     static final SimpleSymbol HELP_ICON;
-    static final IntNum HEADER_SPACER_HEIGHT;
-    static final IntNum HEADER_SPACER_BACKGROUND;
-    static final SimpleSymbol HEADER_SPACER;
+    static final IntNum HORIZONTAL_ARRANGEMENT7_HEIGHT;
+    static final IntNum HORIZONTAL_ARRANGEMENT7_BACKGROUND;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT7;
     static final PairWithPosition OPEN_PAY_SCREEN_ARG_TYPES;
     static final IntNum WITHDRAW_BUTTON_TEXT_COLOR;
     static final IntNum WITHDRAW_BUTTON_WIDTH;
@@ -2498,16 +2497,16 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol AD_INTERSTITIAL;
     static final IntNum TEXT_FONT_SIZE;
     static final SimpleSymbol PROP_SHAPE;
-    static final SimpleSymbol PROP_FONT_STYLE;
+    static final SimpleSymbol PROP_FONT_TYPEFACE;
     static final SimpleSymbol PROP_HEIGHT;
     static final IntNum TEXT_ALIGNMENT_VALUE;
     static final SimpleSymbol PROP_TEXT_ALIGNMENT;
     static final SimpleSymbol PROP_TEXT_COLOR;
-    static final SimpleSymbol PROP_FONT_TYPEFACE;
+    static final SimpleSymbol PROP_FONT_TYPEFACE_IMPORT;
     static final SimpleSymbol PROP_FONT_SIZE;
-    static final IntNum HEADER_SPACER_WIDTH;
+    static final IntNum HORIZONTAL_ARRANGEMENT7_WIDTH;
     static final SimpleSymbol PROP_WIDTH;
-    static final IntNum FONT_STYLE_VALUE;
+    static final IntNum FONT_TYPEFACE_VALUE;
     static final IntNum SHAPE_VALUE;
     static final SimpleSymbol SIDEBAR1;
     static final SimpleSymbol PROP_TEXT;
@@ -2531,15 +2530,15 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Sidebar1$AfterSelecting;
 
     /**
-     * Styles the payment icon button: background, icon font size, font style, the MaterialIcons
-     * typeface, width and shape, then the text "payment" shown in that typeface. Like every
+     * Styles the payment icon button: background, icon font size, typeface, the MaterialIcons
+     * font file, width and shape, then the text "payment" shown in that font. Like every
      * configure helper here, it returns the result of its last property set.
      */
     static Object configurePaymentIconButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_BACKGROUND_COLOR, PAYMENT_ICON_BACKGROUND, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_FONT_SIZE, ICON_FONT_SIZE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_FONT_STYLE, FONT_STYLE_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_WIDTH, PAYMENT_ICON_WIDTH, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_SHAPE, SHAPE_VALUE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_TEXT, "payment", TYPE_TEXT);
@@ -2552,8 +2551,8 @@ public class Screen1 extends Form implements Runnable {
     static Object configurePaymentIconButtonCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_BACKGROUND_COLOR, PAYMENT_ICON_BACKGROUND, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_FONT_SIZE, ICON_FONT_SIZE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_FONT_STYLE, FONT_STYLE_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_WIDTH, PAYMENT_ICON_WIDTH, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_SHAPE, SHAPE_VALUE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(PAYMENT_ICON, PROP_TEXT, "payment", TYPE_TEXT);
@@ -2583,7 +2582,7 @@ public class Screen1 extends Form implements Runnable {
     static Object configureWithdrawButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WITHDRAW_BUTTON, PROP_BACKGROUND_COLOR, WITHDRAW_BUTTON_BACKGROUND, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(WITHDRAW_BUTTON, PROP_FONT_SIZE, TEXT_FONT_SIZE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(WITHDRAW_BUTTON, PROP_FONT_STYLE, FONT_STYLE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(WITHDRAW_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(WITHDRAW_BUTTON, PROP_WIDTH, WITHDRAW_BUTTON_WIDTH, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(WITHDRAW_BUTTON, PROP_SHAPE, SHAPE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(WITHDRAW_BUTTON, PROP_TEXT, "Withdraw", TYPE_TEXT);
@@ -2597,7 +2596,7 @@ public class Screen1 extends Form implements Runnable {
     static Object configureWithdrawButtonCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WITHDRAW_BUTTON, PROP_BACKGROUND_COLOR, WITHDRAW_BUTTON_BACKGROUND, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(WITHDRAW_BUTTON, PROP_FONT_SIZE, TEXT_FONT_SIZE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(WITHDRAW_BUTTON, PROP_FONT_STYLE, FONT_STYLE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(WITHDRAW_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(WITHDRAW_BUTTON, PROP_WIDTH, WITHDRAW_BUTTON_WIDTH, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(WITHDRAW_BUTTON, PROP_SHAPE, SHAPE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(WITHDRAW_BUTTON, PROP_TEXT, "Withdraw", TYPE_TEXT);
@@ -2616,32 +2615,32 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Unlike the payment and help spacers, this spacer also gets a height, set between its
+     * Unlike the payment and help spacers, this arrangement also gets a height, set between its
      * background and its width.
      */
-    static Object configureHeaderSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HEADER_SPACER, PROP_BACKGROUND_COLOR, HEADER_SPACER_BACKGROUND, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(HEADER_SPACER, PROP_HEIGHT, HEADER_SPACER_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HEADER_SPACER, PROP_WIDTH, HEADER_SPACER_WIDTH, TYPE_NUMBER);
+    static Object configureHorizontalArrangement7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT7_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT7_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, PROP_WIDTH, HORIZONTAL_ARRANGEMENT7_WIDTH, TYPE_NUMBER);
     }
 
     /**
-     * Sets the same three properties as configureHeaderSpacer.
+     * Sets the same three properties as configureHorizontalArrangement7.
      */
-    static Object configureHeaderSpacerCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HEADER_SPACER, PROP_BACKGROUND_COLOR, HEADER_SPACER_BACKGROUND, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(HEADER_SPACER, PROP_HEIGHT, HEADER_SPACER_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HEADER_SPACER, PROP_WIDTH, HEADER_SPACER_WIDTH, TYPE_NUMBER);
+    static Object configureHorizontalArrangement7Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT7_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT7_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, PROP_WIDTH, HORIZONTAL_ARRANGEMENT7_WIDTH, TYPE_NUMBER);
     }
 
     /**
-     * Follows the payment icon pattern but sets no font style, so the help icon keeps whatever
-     * style it already had.
+     * Follows the payment icon pattern but sets no typeface, so the help icon keeps whatever
+     * typeface it already had.
      */
     static Object configureHelpIconButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HELP_ICON, PROP_BACKGROUND_COLOR, HELP_ICON_BACKGROUND, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HELP_ICON, PROP_FONT_SIZE, ICON_FONT_SIZE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(HELP_ICON, PROP_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(HELP_ICON, PROP_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(HELP_ICON, PROP_WIDTH, HELP_ICON_WIDTH, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HELP_ICON, PROP_SHAPE, SHAPE_VALUE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HELP_ICON, PROP_TEXT, "help", TYPE_TEXT);
@@ -2653,7 +2652,7 @@ public class Screen1 extends Form implements Runnable {
     static Object configureHelpIconButtonCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HELP_ICON, PROP_BACKGROUND_COLOR, HELP_ICON_BACKGROUND, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HELP_ICON, PROP_FONT_SIZE, ICON_FONT_SIZE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(HELP_ICON, PROP_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(HELP_ICON, PROP_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(HELP_ICON, PROP_WIDTH, HELP_ICON_WIDTH, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HELP_ICON, PROP_SHAPE, SHAPE_VALUE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HELP_ICON, PROP_TEXT, "help", TYPE_TEXT);
@@ -2673,13 +2672,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Shares TEXT_FONT_SIZE, FONT_STYLE_VALUE, SHAPE_VALUE and TEXT_ALIGNMENT_VALUE with the
+     * Shares TEXT_FONT_SIZE, FONT_TYPEFACE_VALUE, SHAPE_VALUE and TEXT_ALIGNMENT_VALUE with the
      * Withdraw button, so editing one of those constants restyles both buttons.
      */
     static Object configureHelpTextButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HELP_TEXT_BUTTON, PROP_BACKGROUND_COLOR, HELP_TEXT_BUTTON_BACKGROUND, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HELP_TEXT_BUTTON, PROP_FONT_SIZE, TEXT_FONT_SIZE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(HELP_TEXT_BUTTON, PROP_FONT_STYLE, FONT_STYLE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HELP_TEXT_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HELP_TEXT_BUTTON, PROP_WIDTH, HELP_TEXT_BUTTON_WIDTH, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HELP_TEXT_BUTTON, PROP_SHAPE, SHAPE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HELP_TEXT_BUTTON, PROP_TEXT, "Help", TYPE_TEXT);
@@ -2693,7 +2692,7 @@ public class Screen1 extends Form implements Runnable {
     static Object configureHelpTextButtonCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HELP_TEXT_BUTTON, PROP_BACKGROUND_COLOR, HELP_TEXT_BUTTON_BACKGROUND, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HELP_TEXT_BUTTON, PROP_FONT_SIZE, TEXT_FONT_SIZE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(HELP_TEXT_BUTTON, PROP_FONT_STYLE, FONT_STYLE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HELP_TEXT_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HELP_TEXT_BUTTON, PROP_WIDTH, HELP_TEXT_BUTTON_WIDTH, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HELP_TEXT_BUTTON, PROP_SHAPE, SHAPE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HELP_TEXT_BUTTON, PROP_TEXT, "Help", TYPE_TEXT);
@@ -2769,14 +2768,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The sidebar item receives only a background colour.
+     * Notifier1 receives only a background colour.
      */
-    static Object configureSidebarItem() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SIDEBAR_ITEM, PROP_BACKGROUND_COLOR, SIDEBAR_ITEM_BACKGROUND, TYPE_NUMBER);
+    static Object configureNotifier1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(NOTIFIER1, PROP_BACKGROUND_COLOR, NOTIFIER1_BACKGROUND, TYPE_NUMBER);
     }
 
-    static Object configureSidebarItemCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SIDEBAR_ITEM, PROP_BACKGROUND_COLOR, SIDEBAR_ITEM_BACKGROUND, TYPE_NUMBER);
+    static Object configureNotifier1Copy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(NOTIFIER1, PROP_BACKGROUND_COLOR, NOTIFIER1_BACKGROUND, TYPE_NUMBER);
     }
 
     /**
