@@ -14,19 +14,19 @@ public class Screen1$frame extends ModuleBody
 {
   Screen1 $main;
 
-  public int match1 (ModuleMethod $param_method, Object androidLogForm, CallContext $ctx)
+  public int match1 (ModuleMethod $param_method, Object arg1, CallContext $ctx)
   {
     switch ($param_method.selector)
       {
       case 1:
-        $ctx.value1 = androidLogForm;
+        $ctx.value1 = arg1;
         $ctx.proc = $param_method;
         $ctx.pc = 1;
         return 0;
       case 3:
-        if (androidLogForm instanceof Symbol)
+        if (arg1 instanceof Symbol)
           {
-            $ctx.value1 = androidLogForm;
+            $ctx.value1 = arg1;
             $ctx.proc = $param_method;
           }
         else
@@ -36,9 +36,9 @@ public class Screen1$frame extends ModuleBody
         $ctx.pc = 1;
         return 0;
       case 5:
-        if (androidLogForm instanceof Symbol)
+        if (arg1 instanceof Symbol)
           {
-            $ctx.value1 = androidLogForm;
+            $ctx.value1 = arg1;
             $ctx.proc = $param_method;
           }
         else
@@ -48,53 +48,53 @@ public class Screen1$frame extends ModuleBody
         $ctx.pc = 1;
         return 0;
       case 10:
-        $ctx.value1 = androidLogForm;
+        $ctx.value1 = arg1;
         $ctx.proc = $param_method;
         $ctx.pc = 1;
         return 0;
       case 11:
-        $ctx.value1 = androidLogForm;
+        $ctx.value1 = arg1;
         $ctx.proc = $param_method;
         $ctx.pc = 1;
         return 0;
       case 12:
-        $ctx.value1 = androidLogForm;
+        $ctx.value1 = arg1;
         $ctx.proc = $param_method;
         $ctx.pc = 1;
         return 0;
       case 17:
-        $ctx.value1 = androidLogForm;
+        $ctx.value1 = arg1;
         $ctx.proc = $param_method;
         $ctx.pc = 1;
         return 0;
       case 18:
-        $ctx.value1 = androidLogForm;
+        $ctx.value1 = arg1;
         $ctx.proc = $param_method;
         $ctx.pc = 1;
         return 0;
       default:
-        return super.match1 ($param_method, androidLogForm, $ctx);
+        return super.match1 ($param_method, arg1, $ctx);
       }
   }
 
-  public Object apply1 (ModuleMethod $param_method, Object androidLogForm)
+  public Object apply1 (ModuleMethod $param_method, Object arg1)
     throws Throwable
   {
     switch ($param_method.selector)
       {
       case 1:
-        $main.androidLogForm(androidLogForm);
+        $main.androidLogForm(arg1);
         return Values.empty;
       case 3:
         {
           Symbol symbol;
           try
             {
-              symbol = (Symbol) androidLogForm;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "lookup-in-form-environment", 1, androidLogForm);
+              throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
           return $main.lookupInFormEnvironment(symbol);
         }
@@ -103,41 +103,41 @@ public class Screen1$frame extends ModuleBody
           Symbol symbol;
           try
             {
-              symbol = (Symbol) androidLogForm;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "is-bound-in-form-environment", 1, androidLogForm);
+              throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
           return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 10:
-        $main.addToFormDoAfterCreation(androidLogForm);
+        $main.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 11:
-        $main.sendError(androidLogForm);
+        $main.sendError(arg1);
         return Values.empty;
       case 12:
-        $main.processException(androidLogForm);
+        $main.processException(arg1);
         return Values.empty;
       case 17:
-        return Screen1.openScreenForItem1(androidLogForm);
+        return Screen1.openScreenForItem1(arg1);
       case 18:
-        return Screen1.openScreenForItem2(androidLogForm);
+        return Screen1.openScreenForItem2(arg1);
       default:
-        return super.apply1 ($param_method, androidLogForm);
+        return super.apply1 ($param_method, arg1);
       }
   }
 
-  public int match2 (ModuleMethod $param_method, Object registerName, Object registerComponent, CallContext $ctx)
+  public int match2 (ModuleMethod $param_method, Object arg1, Object arg2, CallContext $ctx)
   {
     switch ($param_method.selector)
       {
       case 2:
-        if (registerName instanceof Symbol)
+        if (arg1 instanceof Symbol)
           {
-            $ctx.value1 = registerName;
-            $ctx.value2 = registerComponent;
+            $ctx.value1 = arg1;
+            $ctx.value2 = arg2;
             $ctx.proc = $param_method;
           }
         else
@@ -147,10 +147,10 @@ public class Screen1$frame extends ModuleBody
         $ctx.pc = 2;
         return 0;
       case 3:
-        if (registerName instanceof Symbol)
+        if (arg1 instanceof Symbol)
           {
-            $ctx.value1 = registerName;
-            $ctx.value2 = registerComponent;
+            $ctx.value1 = arg1;
+            $ctx.value2 = arg2;
             $ctx.proc = $param_method;
           }
         else
@@ -160,10 +160,10 @@ public class Screen1$frame extends ModuleBody
         $ctx.pc = 2;
         return 0;
       case 6:
-        if (registerName instanceof Symbol)
+        if (arg1 instanceof Symbol)
           {
-            $ctx.value1 = registerName;
-            $ctx.value2 = registerComponent;
+            $ctx.value1 = arg1;
+            $ctx.value2 = arg2;
             $ctx.proc = $param_method;
           }
         else
@@ -173,35 +173,35 @@ public class Screen1$frame extends ModuleBody
         $ctx.pc = 2;
         return 0;
       case 7:
-        $ctx.value1 = registerName;
-        $ctx.value2 = registerComponent;
+        $ctx.value1 = arg1;
+        $ctx.value2 = arg2;
         $ctx.proc = $param_method;
         $ctx.pc = 2;
         return 0;
       case 9:
-        $ctx.value1 = registerName;
-        $ctx.value2 = registerComponent;
+        $ctx.value1 = arg1;
+        $ctx.value2 = arg2;
         $ctx.proc = $param_method;
         $ctx.pc = 2;
         return 0;
       case 14:
-        $ctx.value1 = registerName;
-        $ctx.value2 = registerComponent;
+        $ctx.value1 = arg1;
+        $ctx.value2 = arg2;
         $ctx.proc = $param_method;
         $ctx.pc = 2;
         return 0;
       case 93:
-        $ctx.value1 = registerName;
-        $ctx.value2 = registerComponent;
+        $ctx.value1 = arg1;
+        $ctx.value2 = arg2;
         $ctx.proc = $param_method;
         $ctx.pc = 2;
         return 0;
       default:
-        return super.match2 ($param_method, registerName, registerComponent, $ctx);
+        return super.match2 ($param_method, arg1, arg2, $ctx);
       }
   }
 
-  public Object apply2 (ModuleMethod $param_method, Object registerName, Object registerComponent)
+  public Object apply2 (ModuleMethod $param_method, Object arg1, Object arg2)
     throws Throwable
   {
     switch ($param_method.selector)
@@ -211,13 +211,13 @@ public class Screen1$frame extends ModuleBody
           Symbol symbol;
           try
             {
-              symbol = (Symbol) registerName;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "add-to-form-environment", 1, registerName);
+              throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-          $main.addToFormEnvironment(symbol, registerComponent);
+          $main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 3:
@@ -225,83 +225,83 @@ public class Screen1$frame extends ModuleBody
           Symbol symbol;
           try
             {
-              symbol = (Symbol) registerName;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "lookup-in-form-environment", 1, registerName);
+              throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-          return $main.lookupInFormEnvironment(symbol, registerComponent);
+          return $main.lookupInFormEnvironment(symbol, arg2);
         }
       case 6:
         {
           Symbol symbol;
           try
             {
-              symbol = (Symbol) registerName;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "add-to-global-var-environment", 1, registerName);
+              throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-          $main.addToGlobalVarEnvironment(symbol, registerComponent);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 7:
-        $main.addToEvents(registerName, registerComponent);
+        $main.addToEvents(arg1, arg2);
         return Values.empty;
       case 9:
-        $main.addToGlobalVars(registerName, registerComponent);
+        $main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 14:
-        return $main.lookupHandler(registerName, registerComponent);
+        return $main.lookupHandler(arg1, arg2);
       case 93:
-        return $main.Sidebar1$AfterSelecting(registerName, registerComponent);
+        return $main.Sidebar1$AfterSelecting(arg1, arg2);
       default:
-        return super.apply2 ($param_method, registerName, registerComponent);
+        return super.apply2 ($param_method, arg1, arg2);
       }
   }
 
-  public int match4 (ModuleMethod $param_method, Object registerName, Object registerComponent, Object componentName, Object eventName, CallContext $ctx)
+  public int match4 (ModuleMethod $param_method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext $ctx)
   {
     switch ($param_method.selector)
       {
       case 8:
-        $ctx.value1 = registerName;
-        $ctx.value2 = registerComponent;
-        $ctx.value3 = componentName;
-        $ctx.value4 = eventName;
+        $ctx.value1 = arg1;
+        $ctx.value2 = arg2;
+        $ctx.value3 = arg3;
+        $ctx.value4 = arg4;
         $ctx.proc = $param_method;
         $ctx.pc = 4;
         return 0;
       case 13:
-        if (registerName instanceof Component)
+        if (arg1 instanceof Component)
           {
-            $ctx.value1 = registerName;
+            $ctx.value1 = arg1;
           }
         else
           {
             return -786431;
           }
-        if (registerComponent instanceof String)
+        if (arg2 instanceof String)
           {
-            $ctx.value2 = registerComponent;
+            $ctx.value2 = arg2;
           }
         else
           {
             return -786430;
           }
-        if (componentName instanceof String)
+        if (arg3 instanceof String)
           {
-            $ctx.value3 = componentName;
+            $ctx.value3 = arg3;
           }
         else
           {
             return -786429;
           }
-        if (eventName instanceof Object[])
+        if (arg4 instanceof Object[])
           {
-            $ctx.value4 = eventName;
+            $ctx.value4 = arg4;
           }
         else
           {
@@ -311,60 +311,60 @@ public class Screen1$frame extends ModuleBody
         $ctx.pc = 4;
         return 0;
       default:
-        return super.match4 ($param_method, registerName, registerComponent, componentName, eventName, $ctx);
+        return super.match4 ($param_method, arg1, arg2, arg3, arg4, $ctx);
       }
   }
 
-  public Object apply4 (ModuleMethod $param_method, Object registerName, Object registerComponent, Object componentName, Object eventName)
+  public Object apply4 (ModuleMethod $param_method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
     switch ($param_method.selector)
       {
       case 8:
-        $main.addToComponents(registerName, registerComponent, componentName, eventName);
+        $main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 13:
         {
           Component component;
           try
             {
-              component = (Component) registerName;
+              component = (Component) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "dispatchEvent", 1, registerName);
+              throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
           String componentId;
           try
             {
-              componentId = (String) registerComponent;
+              componentId = (String) arg2;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "dispatchEvent", 2, registerComponent);
+              throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
           String event;
           try
             {
-              event = (String) componentName;
+              event = (String) arg3;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "dispatchEvent", 3, componentName);
+              throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
           Object[] args;
           try
             {
-              args = (Object[]) eventName;
+              args = (Object[]) arg4;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "dispatchEvent", 4, eventName);
+              throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
           return $main.dispatchEvent(component, componentId, event, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       default:
-        return super.apply4 ($param_method, registerName, registerComponent, componentName, eventName);
+        return super.apply4 ($param_method, arg1, arg2, arg3, arg4);
       }
   }
 

@@ -23,12 +23,12 @@ public class community$frame extends ModuleBody
    * context and returns 0; pc = 1 records the argument count, which must agree with the case in
    * apply1 for the same selector.
    */
-  public int match1 (ModuleMethod $param_method, Object androidLogForm, CallContext $ctx)
+  public int match1 (ModuleMethod $param_method, Object arg1, CallContext $ctx)
   {
     switch ($param_method.selector)
       {
       case 1:
-        $ctx.value1 = androidLogForm;
+        $ctx.value1 = arg1;
         $ctx.proc = $param_method;
         $ctx.pc = 1;
         return 0;
@@ -36,9 +36,9 @@ public class community$frame extends ModuleBody
       // arguments, and the argument count chooses which apply method runs, so both pairs must keep
       // the same selector.
       case 3:
-        if (androidLogForm instanceof Symbol)
+        if (arg1 instanceof Symbol)
           {
-            $ctx.value1 = androidLogForm;
+            $ctx.value1 = arg1;
             $ctx.proc = $param_method;
           }
         else
@@ -51,9 +51,9 @@ public class community$frame extends ModuleBody
         $ctx.pc = 1;
         return 0;
       case 5:
-        if (androidLogForm instanceof Symbol)
+        if (arg1 instanceof Symbol)
           {
-            $ctx.value1 = androidLogForm;
+            $ctx.value1 = arg1;
             $ctx.proc = $param_method;
           }
         else
@@ -64,24 +64,24 @@ public class community$frame extends ModuleBody
         return 0;
       // No type test here because the target takes Object, so any value matches.
       case 10:
-        $ctx.value1 = androidLogForm;
+        $ctx.value1 = arg1;
         $ctx.proc = $param_method;
         $ctx.pc = 1;
         return 0;
       case 11:
-        $ctx.value1 = androidLogForm;
+        $ctx.value1 = arg1;
         $ctx.proc = $param_method;
         $ctx.pc = 1;
         return 0;
       case 12:
-        $ctx.value1 = androidLogForm;
+        $ctx.value1 = arg1;
         $ctx.proc = $param_method;
         $ctx.pc = 1;
         return 0;
       // Selectors not listed are left to ModuleBody, so a case removed here must also be removed
       // from the apply methods.
       default:
-        return super.match1 ($param_method, androidLogForm, $ctx);
+        return super.match1 ($param_method, arg1, $ctx);
       }
   }
 
@@ -89,13 +89,13 @@ public class community$frame extends ModuleBody
    * Runs a matched one-argument call. Procedures without a result return Values.empty and boolean
    * ones return the Boolean constants, so callers always receive an object.
    */
-  public Object apply1 (ModuleMethod $param_method, Object androidLogForm)
+  public Object apply1 (ModuleMethod $param_method, Object arg1)
     throws Throwable
   {
     switch ($param_method.selector)
       {
       case 1:
-        $main.androidLogForm(androidLogForm);
+        $main.androidLogForm(arg1);
         return Values.empty;
       case 3:
         {
@@ -105,11 +105,11 @@ public class community$frame extends ModuleBody
           // the 1-based argument position instead of a raw ClassCastException.
           try
             {
-              symbol = (Symbol) androidLogForm;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "lookup-in-form-environment", 1, androidLogForm);
+              throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
           // One-argument form of the lookup; the two-argument form in apply2 passes the extra
           // value on as well.
@@ -120,25 +120,25 @@ public class community$frame extends ModuleBody
           Symbol symbol;
           try
             {
-              symbol = (Symbol) androidLogForm;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "is-bound-in-form-environment", 1, androidLogForm);
+              throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
           return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 10:
-        $main.addToFormDoAfterCreation(androidLogForm);
+        $main.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 11:
-        $main.sendError(androidLogForm);
+        $main.sendError(arg1);
         return Values.empty;
       case 12:
-        $main.processException(androidLogForm);
+        $main.processException(arg1);
         return Values.empty;
       default:
-        return super.apply1 ($param_method, androidLogForm);
+        return super.apply1 ($param_method, arg1);
       }
   }
 
@@ -146,15 +146,15 @@ public class community$frame extends ModuleBody
    * Two-argument version of match1. Only the first argument is ever tested, and only where the
    * target needs a Symbol; the second is passed through as is.
    */
-  public int match2 (ModuleMethod $param_method, Object registerName, Object registerComponent, CallContext $ctx)
+  public int match2 (ModuleMethod $param_method, Object arg1, Object arg2, CallContext $ctx)
   {
     switch ($param_method.selector)
       {
       case 2:
-        if (registerName instanceof Symbol)
+        if (arg1 instanceof Symbol)
           {
-            $ctx.value1 = registerName;
-            $ctx.value2 = registerComponent;
+            $ctx.value1 = arg1;
+            $ctx.value2 = arg2;
             $ctx.proc = $param_method;
           }
         else
@@ -164,10 +164,10 @@ public class community$frame extends ModuleBody
         $ctx.pc = 2;
         return 0;
       case 3:
-        if (registerName instanceof Symbol)
+        if (arg1 instanceof Symbol)
           {
-            $ctx.value1 = registerName;
-            $ctx.value2 = registerComponent;
+            $ctx.value1 = arg1;
+            $ctx.value2 = arg2;
             $ctx.proc = $param_method;
           }
         else
@@ -177,10 +177,10 @@ public class community$frame extends ModuleBody
         $ctx.pc = 2;
         return 0;
       case 6:
-        if (registerName instanceof Symbol)
+        if (arg1 instanceof Symbol)
           {
-            $ctx.value1 = registerName;
-            $ctx.value2 = registerComponent;
+            $ctx.value1 = arg1;
+            $ctx.value2 = arg2;
             $ctx.proc = $param_method;
           }
         else
@@ -190,25 +190,25 @@ public class community$frame extends ModuleBody
         $ctx.pc = 2;
         return 0;
       case 7:
-        $ctx.value1 = registerName;
-        $ctx.value2 = registerComponent;
+        $ctx.value1 = arg1;
+        $ctx.value2 = arg2;
         $ctx.proc = $param_method;
         $ctx.pc = 2;
         return 0;
       case 9:
-        $ctx.value1 = registerName;
-        $ctx.value2 = registerComponent;
+        $ctx.value1 = arg1;
+        $ctx.value2 = arg2;
         $ctx.proc = $param_method;
         $ctx.pc = 2;
         return 0;
       case 14:
-        $ctx.value1 = registerName;
-        $ctx.value2 = registerComponent;
+        $ctx.value1 = arg1;
+        $ctx.value2 = arg2;
         $ctx.proc = $param_method;
         $ctx.pc = 2;
         return 0;
       default:
-        return super.match2 ($param_method, registerName, registerComponent, $ctx);
+        return super.match2 ($param_method, arg1, arg2, $ctx);
       }
   }
 
@@ -216,7 +216,7 @@ public class community$frame extends ModuleBody
    * Runs a matched two-argument call; each case must use the same selector number as its match2
    * case.
    */
-  public Object apply2 (ModuleMethod $param_method, Object registerName, Object registerComponent)
+  public Object apply2 (ModuleMethod $param_method, Object arg1, Object arg2)
     throws Throwable
   {
     switch ($param_method.selector)
@@ -226,15 +226,15 @@ public class community$frame extends ModuleBody
           Symbol symbol;
           try
             {
-              symbol = (Symbol) registerName;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
               // The position is 1 because only the first argument is cast; the second goes to the
               // target untouched.
-              throw new WrongType(e, "add-to-form-environment", 1, registerName);
+              throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-          $main.addToFormEnvironment(symbol, registerComponent);
+          $main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 3:
@@ -242,38 +242,38 @@ public class community$frame extends ModuleBody
           Symbol symbol;
           try
             {
-              symbol = (Symbol) registerName;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "lookup-in-form-environment", 1, registerName);
+              throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-          return $main.lookupInFormEnvironment(symbol, registerComponent);
+          return $main.lookupInFormEnvironment(symbol, arg2);
         }
       case 6:
         {
           Symbol symbol;
           try
             {
-              symbol = (Symbol) registerName;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "add-to-global-var-environment", 1, registerName);
+              throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-          $main.addToGlobalVarEnvironment(symbol, registerComponent);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 7:
-        $main.addToEvents(registerName, registerComponent);
+        $main.addToEvents(arg1, arg2);
         return Values.empty;
       case 9:
-        $main.addToGlobalVars(registerName, registerComponent);
+        $main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 14:
-        return $main.lookupHandler(registerName, registerComponent);
+        return $main.lookupHandler(arg1, arg2);
       default:
-        return super.apply2 ($param_method, registerName, registerComponent);
+        return super.apply2 ($param_method, arg1, arg2);
       }
   }
 
@@ -282,46 +282,46 @@ public class community$frame extends ModuleBody
    * the first failure decides the code, so a bad second argument returns -786430 even when the
    * third is also wrong.
    */
-  public int match4 (ModuleMethod $param_method, Object registerName, Object registerComponent, Object componentName, Object eventName, CallContext $ctx)
+  public int match4 (ModuleMethod $param_method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext $ctx)
   {
     switch ($param_method.selector)
       {
       case 8:
-        $ctx.value1 = registerName;
-        $ctx.value2 = registerComponent;
-        $ctx.value3 = componentName;
-        $ctx.value4 = eventName;
+        $ctx.value1 = arg1;
+        $ctx.value2 = arg2;
+        $ctx.value3 = arg3;
+        $ctx.value4 = arg4;
         $ctx.proc = $param_method;
         $ctx.pc = 4;
         return 0;
       case 13:
-        if (registerName instanceof Component)
+        if (arg1 instanceof Component)
           {
-            $ctx.value1 = registerName;
+            $ctx.value1 = arg1;
           }
         else
           {
             return -786431;
           }
-        if (registerComponent instanceof String)
+        if (arg2 instanceof String)
           {
-            $ctx.value2 = registerComponent;
+            $ctx.value2 = arg2;
           }
         else
           {
             return -786430;
           }
-        if (componentName instanceof String)
+        if (arg3 instanceof String)
           {
-            $ctx.value3 = componentName;
+            $ctx.value3 = arg3;
           }
         else
           {
             return -786429;
           }
-        if (eventName instanceof Object[])
+        if (arg4 instanceof Object[])
           {
-            $ctx.value4 = eventName;
+            $ctx.value4 = arg4;
           }
         else
           {
@@ -331,7 +331,7 @@ public class community$frame extends ModuleBody
         $ctx.pc = 4;
         return 0;
       default:
-        return super.match4 ($param_method, registerName, registerComponent, componentName, eventName, $ctx);
+        return super.match4 ($param_method, arg1, arg2, arg3, arg4, $ctx);
       }
   }
 
@@ -339,57 +339,57 @@ public class community$frame extends ModuleBody
    * Runs a matched four-argument call; case 13 casts each argument in its own try so WrongType
    * reports the exact position, 1 to 4.
    */
-  public Object apply4 (ModuleMethod $param_method, Object registerName, Object registerComponent, Object componentName, Object eventName)
+  public Object apply4 (ModuleMethod $param_method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
     switch ($param_method.selector)
       {
       case 8:
-        $main.addToComponents(registerName, registerComponent, componentName, eventName);
+        $main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 13:
         {
           Component component;
           try
             {
-              component = (Component) registerName;
+              component = (Component) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "dispatchEvent", 1, registerName);
+              throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
           String componentId;
           try
             {
-              componentId = (String) registerComponent;
+              componentId = (String) arg2;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "dispatchEvent", 2, registerComponent);
+              throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
           String event;
           try
             {
-              event = (String) componentName;
+              event = (String) arg3;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "dispatchEvent", 3, componentName);
+              throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
           Object[] args;
           try
             {
-              args = (Object[]) eventName;
+              args = (Object[]) arg4;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "dispatchEvent", 4, eventName);
+              throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
           // The primitive result is boxed as a Boolean constant so the caller receives an object.
           return $main.dispatchEvent(component, componentId, event, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       default:
-        return super.apply4 ($param_method, registerName, registerComponent, componentName, eventName);
+        return super.apply4 ($param_method, arg1, arg2, arg3, arg4);
       }
   }
 
