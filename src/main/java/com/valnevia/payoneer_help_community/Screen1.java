@@ -2807,8 +2807,7 @@ public class Screen1 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Because of this null check, a lookup made before the environment exists returns the
         // default instead of failing.
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        if (hasEnvironment) {
+        if (this.form$Mnenvironment != null) {
             // isBound is tested first, so an unbound name yields default$Mnvalue. For example,
             // looking up an unregistered component name with a null default returns null.
             return this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
@@ -2880,7 +2879,6 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-        Object lookupHandler;
         boolean handled = false;
         // Environments are keyed by Symbol, so the component name is converted before any lookup.
         SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
@@ -2889,12 +2887,12 @@ public class Screen1 extends Form implements Runnable {
             // very component object. A different object under the same name returns false and is
             // not unregistered.
             if (lookupInFormEnvironment(registeredObject) == componentObject) {
-                lookupHandler = lookupHandler(componentName, eventName);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments become a Scheme list starting at index 0, and apply
                     // spreads them into the handler. handled becomes true only if the handler
                     // returns without throwing.
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (Throwable exception) {
                     // A handler failure is logged, its stack trace printed and an alert shown, but
@@ -3286,8 +3284,6 @@ public class Screen1 extends Form implements Runnable {
         // The varargs array becomes a Scheme list starting at index 0, so every argument is
         // included.
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         // Names are prepended, so the list is built backwards and reverseInPlace then restores
@@ -3314,7 +3310,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // Scheme.apply spreads the list as separate arguments to string-append, so any number of
         // names is accepted.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence text;
         try {
             text = (CharSequence) joined;
@@ -3343,36 +3339,23 @@ public class Screen1 extends Form implements Runnable {
         frame.$main = this;
         // The last argument packs the arity as maximum times 4096 plus minimum. Here 4097 means
         // exactly one argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
-        ModuleMethod logFormMethod = new ModuleMethod(frame, 1, Lit282, 4097);
-        this.android$Mnlog$Mnform = logFormMethod;
-        ModuleMethod addToFormEnvMethod = new ModuleMethod(frame, 2, Lit283, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = addToFormEnvMethod;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit282, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit283, 8194);
         // 8193 gives lookup-in-form-environment one or two arguments, matching the Java overload
         // below that supplies Boolean.FALSE as the second.
-        ModuleMethod lookupInFormEnvMethod = new ModuleMethod(frame, 3, Lit284, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = lookupInFormEnvMethod;
-        ModuleMethod isBoundMethod = new ModuleMethod(frame, 5, Lit285, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = isBoundMethod;
-        ModuleMethod addToGlobalVarEnvMethod = new ModuleMethod(frame, 6, Lit286, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = addToGlobalVarEnvMethod;
-        ModuleMethod addToEventsMethod = new ModuleMethod(frame, 7, Lit287, 8194);
-        add$Mnto$Mnevents = addToEventsMethod;
-        ModuleMethod addToComponentsMethod = new ModuleMethod(frame, 8, Lit288, 16388);
-        add$Mnto$Mncomponents = addToComponentsMethod;
-        ModuleMethod addToGlobalVarsMethod = new ModuleMethod(frame, 9, Lit289, 8194);
-        add$Mnto$Mnglobal$Mnvars = addToGlobalVarsMethod;
-        ModuleMethod doAfterCreationMethod = new ModuleMethod(frame, 10, Lit290, 4097);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = doAfterCreationMethod;
-        ModuleMethod sendErrorMethod = new ModuleMethod(frame, 11, Lit291, 4097);
-        send$Mnerror = sendErrorMethod;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit284, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit285, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit286, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit287, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit288, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit289, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit290, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit291, 4097);
         // This method is named with a plain string, while the other named methods use symbol
         // fields.
-        ModuleMethod processExceptionMethod = new ModuleMethod(frame, 12, "process-exception", 4097);
-        process$Mnexception = processExceptionMethod;
-        ModuleMethod dispatchEventMethod = new ModuleMethod(frame, 13, Lit292, 16388);
-        this.dispatchEvent = dispatchEventMethod;
-        ModuleMethod lookupHandlerMethod = new ModuleMethod(frame, 14, Lit293, 8194);
-        this.lookup$Mnhandler = lookupHandlerMethod;
+        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, Lit292, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit293, 8194);
         // Unnamed and taking no arguments. This is the method $define registers under Lit2 before
         // the queued globals, and it is the only one given a source-location property.
         ModuleMethod fn1Method = new ModuleMethod(frame, 15, null, 0);
@@ -3380,178 +3363,95 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn1 = fn1Method;
         // Selector 16 is the $define method itself, taking no arguments.
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        ModuleMethod fn2Method = new ModuleMethod(frame, 17, null, 4097);
-        lambda$Fn2 = fn2Method;
+        lambda$Fn2 = new ModuleMethod(frame, 17, null, 4097);
         // Selectors follow creation order, not the Fn suffix: lambda$Fn4 gets 18 and lambda$Fn3
         // gets 19.
-        ModuleMethod fn4Method = new ModuleMethod(frame, 18, null, 4097);
-        lambda$Fn4 = fn4Method;
-        ModuleMethod fn3Method = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn3 = fn3Method;
-        ModuleMethod fn5Method = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn5 = fn5Method;
+        lambda$Fn4 = new ModuleMethod(frame, 18, null, 4097);
+        lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
         // Named handlers take no arguments, with the exception below, and are stored in fields
         // named component$Event.
-        ModuleMethod initializeMethod = new ModuleMethod(frame, 21, Lit51, 0);
-        Screen1$Initialize = initializeMethod;
-        ModuleMethod orientationChangedMethod = new ModuleMethod(frame, 22, Lit56, 0);
-        Screen1$ScreenOrientationChanged = orientationChangedMethod;
-        ModuleMethod fn6Method = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn6 = fn6Method;
-        ModuleMethod fn7Method = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn7 = fn7Method;
-        ModuleMethod fn8Method = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn8 = fn8Method;
-        ModuleMethod fn9Method = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn9 = fn9Method;
-        ModuleMethod menuClickMethod = new ModuleMethod(frame, 27, Lit79, 0);
-        menu_button$Click = menuClickMethod;
-        ModuleMethod fn10Method = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn10 = fn10Method;
-        ModuleMethod fn11Method = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn11 = fn11Method;
-        ModuleMethod fn12Method = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn12 = fn12Method;
-        ModuleMethod fn13Method = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn13 = fn13Method;
-        ModuleMethod fn14Method = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = fn14Method;
-        ModuleMethod fn15Method = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn15 = fn15Method;
-        ModuleMethod fn16Method = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn16 = fn16Method;
-        ModuleMethod fn17Method = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn17 = fn17Method;
-        ModuleMethod fn18Method = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = fn18Method;
-        ModuleMethod fn19Method = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = fn19Method;
-        ModuleMethod fn20Method = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = fn20Method;
-        ModuleMethod fn21Method = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = fn21Method;
-        ModuleMethod fn22Method = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = fn22Method;
-        ModuleMethod fn23Method = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn23 = fn23Method;
-        ModuleMethod fn24Method = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn24 = fn24Method;
-        ModuleMethod fn25Method = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn25 = fn25Method;
-        ModuleMethod sClickMethod = new ModuleMethod(frame, 44, Lit139, 0);
-        s$Click = sClickMethod;
-        ModuleMethod fn26Method = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn26 = fn26Method;
-        ModuleMethod fn27Method = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn27 = fn27Method;
-        ModuleMethod fn28Method = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn28 = fn28Method;
-        ModuleMethod fn29Method = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn29 = fn29Method;
-        ModuleMethod fn30Method = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn30 = fn30Method;
-        ModuleMethod fn31Method = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn31 = fn31Method;
-        ModuleMethod fn32Method = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn32 = fn32Method;
-        ModuleMethod fn33Method = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn33 = fn33Method;
-        ModuleMethod button8ClickMethod = new ModuleMethod(frame, 53, Lit163, 0);
-        Button8$Click = button8ClickMethod;
-        ModuleMethod fn34Method = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn34 = fn34Method;
-        ModuleMethod fn35Method = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn35 = fn35Method;
-        ModuleMethod fn36Method = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn36 = fn36Method;
-        ModuleMethod fn37Method = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn37 = fn37Method;
-        ModuleMethod fn38Method = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn38 = fn38Method;
-        ModuleMethod fn39Method = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn39 = fn39Method;
-        ModuleMethod fn40Method = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn40 = fn40Method;
-        ModuleMethod fn41Method = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn41 = fn41Method;
-        ModuleMethod videoClickMethod = new ModuleMethod(frame, 62, Lit187, 0);
-        video$Click = videoClickMethod;
-        ModuleMethod fn42Method = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn42 = fn42Method;
-        ModuleMethod fn43Method = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn43 = fn43Method;
-        ModuleMethod fn44Method = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn44 = fn44Method;
-        ModuleMethod fn45Method = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn45 = fn45Method;
-        ModuleMethod fn46Method = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn46 = fn46Method;
-        ModuleMethod fn47Method = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn47 = fn47Method;
-        ModuleMethod fn48Method = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn48 = fn48Method;
-        ModuleMethod fn49Method = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn49 = fn49Method;
-        ModuleMethod offerClickMethod = new ModuleMethod(frame, 71, Lit212, 0);
-        offer$Click = offerClickMethod;
-        ModuleMethod fn50Method = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn50 = fn50Method;
-        ModuleMethod fn51Method = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn51 = fn51Method;
-        ModuleMethod fn52Method = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn52 = fn52Method;
-        ModuleMethod fn53Method = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn53 = fn53Method;
-        ModuleMethod fn54Method = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn54 = fn54Method;
-        ModuleMethod fn55Method = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn55 = fn55Method;
-        ModuleMethod fn56Method = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn56 = fn56Method;
-        ModuleMethod fn57Method = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn57 = fn57Method;
-        ModuleMethod button6ClickMethod = new ModuleMethod(frame, 80, Lit235, 0);
-        Button6$Click = button6ClickMethod;
-        ModuleMethod fn58Method = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn58 = fn58Method;
-        ModuleMethod fn59Method = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn59 = fn59Method;
-        ModuleMethod fn60Method = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn60 = fn60Method;
-        ModuleMethod fn61Method = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn61 = fn61Method;
-        ModuleMethod fn62Method = new ModuleMethod(frame, 85, null, 0);
-        lambda$Fn62 = fn62Method;
-        ModuleMethod fn63Method = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn63 = fn63Method;
-        ModuleMethod fn64Method = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn64 = fn64Method;
-        ModuleMethod fn65Method = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn65 = fn65Method;
-        ModuleMethod button11ClickMethod = new ModuleMethod(frame, 89, Lit258, 0);
-        Button11$Click = button11ClickMethod;
-        ModuleMethod fn66Method = new ModuleMethod(frame, 90, null, 0);
-        lambda$Fn66 = fn66Method;
-        ModuleMethod fn67Method = new ModuleMethod(frame, 91, null, 0);
-        lambda$Fn67 = fn67Method;
-        ModuleMethod adLoadedMethod = new ModuleMethod(frame, 92, Lit264, 0);
-        AdMob_Banner1$AdLoaded = adLoadedMethod;
+        Screen1$Initialize = new ModuleMethod(frame, 21, Lit51, 0);
+        Screen1$ScreenOrientationChanged = new ModuleMethod(frame, 22, Lit56, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+        menu_button$Click = new ModuleMethod(frame, 27, Lit79, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
+        s$Click = new ModuleMethod(frame, 44, Lit139, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
+        Button8$Click = new ModuleMethod(frame, 53, Lit163, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
+        video$Click = new ModuleMethod(frame, 62, Lit187, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 70, null, 0);
+        offer$Click = new ModuleMethod(frame, 71, Lit212, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 73, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 74, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 75, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 76, null, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 77, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 78, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 79, null, 0);
+        Button6$Click = new ModuleMethod(frame, 80, Lit235, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 84, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 85, null, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 86, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 87, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 88, null, 0);
+        Button11$Click = new ModuleMethod(frame, 89, Lit258, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 90, null, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 91, null, 0);
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 92, Lit264, 0);
         // 8194 gives Sidebar1$AfterSelecting exactly two arguments, the only named handler here
         // that takes any.
-        ModuleMethod afterSelectingMethod = new ModuleMethod(frame, 93, Lit270, 8194);
-        Sidebar1$AfterSelecting = afterSelectingMethod;
-        ModuleMethod fn68Method = new ModuleMethod(frame, 94, null, 0);
-        lambda$Fn68 = fn68Method;
-        ModuleMethod fn69Method = new ModuleMethod(frame, 95, null, 0);
-        lambda$Fn69 = fn69Method;
-        ModuleMethod fn70Method = new ModuleMethod(frame, 96, null, 0);
-        lambda$Fn70 = fn70Method;
-        ModuleMethod fn71Method = new ModuleMethod(frame, 97, null, 0);
-        lambda$Fn71 = fn71Method;
-        ModuleMethod fn72Method = new ModuleMethod(frame, 98, null, 0);
-        lambda$Fn72 = fn72Method;
-        ModuleMethod fn73Method = new ModuleMethod(frame, 99, null, 0);
-        lambda$Fn73 = fn73Method;
+        Sidebar1$AfterSelecting = new ModuleMethod(frame, 93, Lit270, 8194);
+        lambda$Fn68 = new ModuleMethod(frame, 94, null, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 95, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 96, null, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 97, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 98, null, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 99, null, 0);
     }
 
     /**

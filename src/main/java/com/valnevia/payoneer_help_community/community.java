@@ -502,8 +502,7 @@ public class community extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        if (hasEnvironment) {
+        if (this.form$Mnenvironment != null) {
             return this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
         }
         return default$Mnvalue;
@@ -549,14 +548,13 @@ public class community extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-        Object lookupHandler;
         boolean handled = false;
         SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(registeredObject)) {
             if (lookupInFormEnvironment(registeredObject) == componentObject) {
-                lookupHandler = lookupHandler(componentName, eventName);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
