@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Screen1's jobs, started from the manifest as Android starts it, then the rules they rest on. */
+/** Screen1, started from the manifest as Android starts it, then the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     private static final String[] LABELS = {"Lucky Spin", "Watch Video", "OfferWall", "Withdraw", "Help"};
