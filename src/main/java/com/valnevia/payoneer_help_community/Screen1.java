@@ -1857,14 +1857,15 @@ public class Screen1 extends Form implements Runnable {
  * handlers. Its only mutable field is the static Screen1 reference.
  */
   /**
-   * Coercion target for string values. Every Text and FontTypefaceImport setting below passes it as the
-   * fourth argument; numeric settings pass NUMBER_TYPE instead.
+   * Coercion target for string values. Every Text and FontTypefaceImport setting below passes it
+   * as the fourth argument; numeric settings pass NUMBER_TYPE instead.
    */
   static final SimpleSymbol TEXT_TYPE;
   
   /**
-   * Height and background color of HORIZONTAL_ARRANGEMENT5. Like the other per-component constants, only
-   * that component's two initializers read them, so editing one changes only that component.
+   * Height and background color of HORIZONTAL_ARRANGEMENT5. Like the other per-component
+   * constants, only that component's two initializers read them, so editing one changes only that
+   * component.
    */
   static final IntNum HORIZONTAL_ARRANGEMENT5_HEIGHT;
   
@@ -1879,9 +1880,9 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition OFFER_SCREEN_ARG_TYPES;
   
   /**
-   * Text color, width and background color of OFFER_WALL_LABEL. It shares LABEL_FONT_SIZE, DEFAULT_FONT_TYPEFACE,
-   * DEFAULT_SHAPE and CENTER_ALIGNMENT with the other three labels, so only these three values
-   * set it apart.
+   * Text color, width and background color of OFFER_WALL_LABEL. It shares LABEL_FONT_SIZE,
+   * DEFAULT_FONT_TYPEFACE, DEFAULT_SHAPE and CENTER_ALIGNMENT with the other three labels, so only
+   * these three values set it apart.
    */
   static final IntNum OFFER_WALL_LABEL_TEXT_COLOR;
   
@@ -1892,8 +1893,9 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol OFFER_WALL_LABEL;
   
   /**
-   * DATE_PICKER3's initializers set only background color, width, text and text color, with no font or
-   * shape settings. The other two date pickers follow the same pattern with their own constants.
+   * DATE_PICKER3's initializers set only background color, width, text and text color, with no
+   * font or shape settings. The other two date pickers follow the same pattern with their own
+   * constants.
    */
   static final IntNum DATE_PICKER3_TEXT_COLOR;
   
@@ -1904,8 +1906,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol DATE_PICKER3;
   
   /**
-   * GROCERY_ICON is the only icon given a text color. The update and video icons set a width but leave
-   * text color untouched.
+   * GROCERY_ICON is the only icon given a text color. The update and video icons set a width but
+   * leave text color untouched.
    */
   static final IntNum GROCERY_ICON_TEXT_COLOR;
   
@@ -2115,8 +2117,8 @@ public class Screen1 extends Form implements Runnable {
   
   /**
    * Applies the shared label style (font size, typeface, shape, center alignment) plus this
-   * label's own background color, width and text color. The text "Lucky Spin  " keeps its two trailing spaces as
-   * part of the value.
+   * label's own background color, width and text color. The text "Lucky Spin  " keeps its two
+   * trailing spaces as part of the value.
    */
   static Object configureLuckySpinLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LUCKY_SPIN_LABEL, BACKGROUND_COLOR_PROPERTY, LUCKY_SPIN_LABEL_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -2399,8 +2401,8 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Label with the text "OfferWall". All settings except background color, width and text color come from the
-   * shared label constants.
+   * Label with the text "OfferWall". All settings except background color, width and text color
+   * come from the shared label constants.
    */
   static Object configureOfferWallLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OFFER_WALL_LABEL, BACKGROUND_COLOR_PROPERTY, OFFER_WALL_LABEL_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -2444,7 +2446,8 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Mirror of configureHorizontalArrangement5. Keep the two in step when adding or changing a property.
+   * Mirror of configureHorizontalArrangement5. Keep the two in step when adding or changing a
+   * property.
    */
   static Object configureHorizontalArrangement5Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, NUMBER_TYPE);
